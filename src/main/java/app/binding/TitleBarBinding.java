@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
  * Binding with one view mapped by id. The array has two slots: slot 0 is the root layout and slot
  * 1 is the FrameLayout passed to the superclass.
  */
-public class TitleBarBinding extends FrameBaseBinding  {
+public class TitleBarBinding extends TitleToolbarBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;

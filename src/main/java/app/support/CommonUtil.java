@@ -152,8 +152,7 @@ public class CommonUtil {
      * 查询输入的字符在 xml 中是否非法，非法时返回 true
      */
     public static boolean isValidXmlChar(char ch) {
-        return ch != 0x0
-                && ch != 0x9
+        return ch != 0x9
                 && ch != 0xA
                 && ch != 0xD
                 && (ch < 0x20 || ch > 0xD7FF)

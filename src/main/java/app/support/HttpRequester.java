@@ -18,7 +18,7 @@ import core.StringUtil;
 
 import json.JsonUtil;
 
-import manager.UserManager;
+import appcore.UserManager;
 
 import network.RequestInterceptor;
 

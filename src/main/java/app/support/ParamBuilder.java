@@ -16,7 +16,7 @@ public class ParamBuilder {
         // HashMap gives no fixed key order in the JSON. The imei value is read at call time.
         Map<String, Object> params = new HashMap<>();
         params.put("app", "ANDROID");
-        params.put("imei", DeviceUtil.getImei());
+        params.put("imei", util.DeviceUtils.getDeviceId(com.vellano.vellano.common.StarTApplication.getInstance()));
         params.put("appId", "YOUR_APP_ID");
         return JsonUtil.toJson(params);
     }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.vellano.vellano.common.StarTApplication;
 
-import core.PrefsUtil;
+import util.PrefUtils;
 
 /**
  * 版本管理
@@ -69,7 +69,7 @@ public class VersionManager {
         }
         checked = true;
 
-        String lastVersion = PrefsUtil.getString(StarTApplication.getInstance(), "lastVersion", "");
+        String lastVersion = PrefUtils.getString(StarTApplication.getInstance(), "lastVersion", "");
         String currentVersion = getAppVersionName();
 
         // No stored version means first run. Storing the current one makes the next launch report
@@ -78,14 +78,14 @@ public class VersionManager {
             // 新安装
             versionState = VERSION_NEW;
 
-            PrefsUtil.putString(StarTApplication.getInstance(), "lastVersion", currentVersion);
+            PrefUtils.putString(StarTApplication.getInstance(), "lastVersion", currentVersion);
         } else if (!currentVersion.equals(lastVersion)) {
             // 版本升级
             versionState = VERSION_UPGRADE;
 
             // Any difference counts as an upgrade, including a downgrade, because the versions are
             // compared only as plain strings.
-            PrefsUtil.putString(StarTApplication.getInstance(), "lastVersion", currentVersion);
+            PrefUtils.putString(StarTApplication.getInstance(), "lastVersion", currentVersion);
         } else {
             versionState = VERSION_SAME;
         }

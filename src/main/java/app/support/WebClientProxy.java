@@ -13,11 +13,11 @@ import android.webkit.WebView;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
-import activity.PermissionRequester;
+import android.support.v4.app.ActivityCompat;
 
 import bridge.BridgeClient;
 
-import content.PermissionState;
+import android.support.v4.content.ContextCompat;
 
 import manager.SchemeRouter;
 
@@ -86,13 +86,13 @@ public final class WebClientProxy extends BridgeClient {
         if (url.contains("tel")) {
             int start = url.lastIndexOf("/") + 1;
             String phoneNum = url.substring(start);
-            if (PermissionState.check(activity, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                 // permission granted
                 CommonUtil.dial(activity, phoneNum);
             } else {
                 // Without permission only the request is made, with request code 1. The dial is
                 // not retried here, and the URL is still consumed.
-                PermissionRequester.request(activity, new String[]{Manifest.permission.CALL_PHONE}, 1);
+                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CALL_PHONE}, 1);
             }
             return true;
         } else if (url.startsWith(SchemeRouter.SCHEME_PREFIX)) {

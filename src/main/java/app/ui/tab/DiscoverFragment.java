@@ -2,7 +2,7 @@ package app.ui.tab;
 
 import app.statusbar.StatusBarUtils;
 
-import app.binding.DiscoverBinding;
+import app.binding.FragmentDiscoverBinding;
 
 import android.databinding.DataBindingUtil;
 import android.os.Build;
@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.common.Navigator;
-import app.core.UserManager;
+import appcore.UserManager;
 
 import com.vellano.vellano.R;
 import com.vellano.vellano.ui.discover.DynamicHomeActivity;
@@ -22,11 +22,11 @@ import com.vellano.vellano.ui.discover.MyMessageActivity;
  * Discover tab with entries to the dynamic feed and the user's messages.
  */
 public class DiscoverFragment extends BaseFragment implements View.OnClickListener {
-    public DiscoverBinding binding;
+    public FragmentDiscoverBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.discover, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_discover, container, false);
         applyStatusBarPadding();
         // The message entry is hidden with no signed-in user, or when the user's mobile equals
         // "10000000000".

@@ -2,7 +2,7 @@ package app.ui.tab;
 
 import app.common.ScreenUtils;
 
-import app.binding.HomeBinding;
+import app.binding.ScrollBaseBinding;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.core.ClickUtils;
-import app.core.UserManager;
+import appcore.UserManager;
 
 import com.vellano.vellano.R;
 import com.vellano.vellano.ui.answer.model.QusansLogBean;
@@ -47,7 +47,7 @@ import java.util.TimerTask;
  */
 public class HomeFragment extends BaseFragment implements View.OnClickListener, UserManager.UserListener,
         ImMessageListener, OnlineCountPresenter.Callback, QusansLogPresenter.Callback {
-    public HomeBinding binding;
+    public ScrollBaseBinding binding;
     public BannerFragment bannerFragment;
     public LoginDialog loginDialog;
     public OnlineCountPresenter countPresenter;
@@ -201,7 +201,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.home, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_answer, container, false);
         // These listeners are removed in onDestroy, not onDestroyView.
         UserManager.getInstance().addListener(this);
         initHeader();

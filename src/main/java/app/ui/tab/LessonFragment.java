@@ -5,7 +5,7 @@ import app.decoration.LineDividerDecoration;
 import app.lesson.BannerPresenter;
 import app.lesson.LessonPresenter;
 
-import app.binding.LessonBinding;
+import app.binding.FragmentLessonBinding;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -32,7 +32,7 @@ public class LessonFragment extends BaseFragment implements StarRecyclerview.OnL
 
     public static final String TAG = "LessonFragment";
 
-    public LessonBinding binding;
+    public FragmentLessonBinding binding;
     public LessonAdapter adapter;
     public LessonPresenter presenter;
     public boolean sortDescending = false;
@@ -40,7 +40,7 @@ public class LessonFragment extends BaseFragment implements StarRecyclerview.OnL
 
     private void showLessons(LessonBeanList list) {
         // Ends the refresh indicator for every response, including a null one.
-        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.refreshComplete();
         boolean hasMore = false;
         if (list != null) {
             // Page number 1 replaces the adapter data, and any other page appends.
@@ -52,9 +52,9 @@ public class LessonFragment extends BaseFragment implements StarRecyclerview.OnL
             // Load-more stays enabled only while the page number is below the total page count. A
             // null list disables it.
             hasMore = list.getNumber() < list.getTotalPage() ? true : false;
-            binding.lessonList.setLoadMoreEnabled(hasMore);
+            binding.lessonList.setHasMore(hasMore);
         } else {
-            binding.lessonList.setLoadMoreEnabled(hasMore);
+            binding.lessonList.setHasMore(hasMore);
         }
         notifyAdapter();
     }
@@ -77,7 +77,7 @@ public class LessonFragment extends BaseFragment implements StarRecyclerview.OnL
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.lesson, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_lesson, container, false);
         // The list and adapter are set up before the presenters start loading, so callbacks find
         // the adapter.
         initList();
@@ -102,7 +102,7 @@ public class LessonFragment extends BaseFragment implements StarRecyclerview.OnL
         binding.lessonList.addItemDecoration(new LineDividerDecoration(context, 1,
                 1, getResources().getColor(R.color.color_divider_lesson_list)));
         // Starts disabled and is enabled only by showLessons when more pages remain.
-        binding.lessonList.setLoadMoreEnabled(false);
+        binding.lessonList.setHasMore(false);
         binding.lessonList.setOnLoadMoreListener(this);
         adapter = new LessonAdapter(context);
         adapter.setOnSortClickListener(this);
@@ -120,7 +120,7 @@ public class LessonFragment extends BaseFragment implements StarRecyclerview.OnL
     }
 
     private void initRefresh() {
-        binding.refreshLayout.setRefreshEnabled(true);
+        binding.refreshLayout.setEnabled(true);
         binding.refreshLayout.setPtrHandler(new LessonRefreshHandler(this));
     }
 

@@ -2,7 +2,7 @@ package app.ui.tab;
 
 import app.statusbar.StatusBarUtils;
 
-import app.binding.MessageBinding;
+import app.binding.FragmentMsgPagerBinding;
 
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.core.UserManager;
+import appcore.UserManager;
 
 import com.vellano.vellano.R;
 import com.vellano.vellano.ui.im.GroupMemberSelectActivity;
@@ -26,7 +26,7 @@ import app.stats.PageTracker;
  * Message tab with a pager of conversation pages and a call button shown only in Buddhist mode.
  */
 public class MessageFragment extends BaseFragment implements UserManager.UserListener, View.OnClickListener {
-    public MessageBinding binding;
+    public FragmentMsgPagerBinding binding;
     public MessagePagerAdapter pagerAdapter;
     public boolean isBuddhist = false;
     public final int requestCode = 1001;
@@ -58,7 +58,7 @@ public class MessageFragment extends BaseFragment implements UserManager.UserLis
                 isBuddhist = user.isBuddhist();
                 setBannerVisible(isBuddhist);
                 pagerAdapter.updatePages();
-                binding.tabStrip.refreshTabs();
+                binding.tabStrip.notifyDataSetChanged();
             }
         }
     }
@@ -98,7 +98,8 @@ public class MessageFragment extends BaseFragment implements UserManager.UserLis
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.message, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_msg_pager, container, false);
+        applyStatusBarPadding();
         // pagerAdapter must exist before the user listener is added below, since onUserChanged
         // uses it.
         initPager();

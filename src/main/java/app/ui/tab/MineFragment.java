@@ -2,7 +2,7 @@ package app.ui.tab;
 
 import app.decoration.SpacingDecoration;
 
-import app.binding.MineBinding;
+import app.binding.FragmentMineBinding;
 
 import app.mine.MenuAdapter;
 import app.mine.UserInfoPresenter;
@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import app.core.UserManager;
+import appcore.UserManager;
 
 import com.vellano.vellano.R;
 import com.vellano.vellano.ui.home.MainActivity;
@@ -36,7 +36,7 @@ import app.stats.PageTracker;
  */
 public class MineFragment extends BaseFragment implements UnreadPresenter.OnUnreadMsgListener, UnreadPresenter.OnUnreadChangeListener {
 
-    public MineBinding binding;
+    public FragmentMineBinding binding;
     public MenuAdapter menuAdapter;
     public GridAdapter gridAdapter;
     public UserInfoPresenter userInfoPresenter;
@@ -123,7 +123,7 @@ public class MineFragment extends BaseFragment implements UnreadPresenter.OnUnre
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.mine, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false);
 
         // Must exist before initGrid, which calls setUser.
         userInfoPresenter = new UserInfoPresenter(context, binding.userInfo);

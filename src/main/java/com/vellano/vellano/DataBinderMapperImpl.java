@@ -59,7 +59,6 @@ import app.binding.LayoutSearchBinding;
 import app.binding.ActivityUserInfoBinding;
 import app.binding.ItemImRecentSessionHeadListBinding;
 import app.binding.LayoutItemMyQuestionBinding;
-import app.binding.FragmentContactsBinding;
 import app.binding.LayoutCommentPicTextBinding;
 import app.binding.LayoutSystemMessageInviteAnswerBinding;
 import app.binding.ActivityMainBinding;
@@ -89,7 +88,7 @@ import app.binding.ItemQusansLogBinding;
 import app.binding.LayoutItemQuestionBinding;
 import app.binding.FragmentLessonBinding;
 import app.binding.LayoutGoldListItemBinding;
-import app.binding.LayoutUserCenterItemViewBinding;
+import app.binding.MvvpItemBinding;
 import app.binding.ActivityWebNativeBinding;
 import app.binding.ItemSearchBinding;
 import app.binding.LayoutItemQuestionTagBinding;
@@ -183,7 +182,7 @@ import app.binding.FragmentAnswerHotBinding;
 import app.binding.LayoutAudioRecord2Binding;
 import app.binding.LayoutNormalDialogBinding;
 import app.binding.LayoutAttentionListItemBinding;
-import app.binding.LayoutLessonHomeHeaderBinding;
+import app.binding.HomeBannerBinding;
 
 import android.databinding.ViewDataBinding;
 import android.util.SparseArray;
@@ -1340,7 +1339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCONTACTS: {
           if ("layout/fragment_contacts_0".equals(tag)) {
-            return new FragmentContactsBinding(bindingComponent, view);
+            return new OfficialContactsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_contacts is invalid. Received: " + tag);
         }
@@ -1925,7 +1924,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTLESSONHOMEHEADER: {
           if ("layout/layout_lesson_home_header_0".equals(tag)) {
-            return new LayoutLessonHomeHeaderBinding(bindingComponent, view);
+            return new HomeBannerBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for layout_lesson_home_header is invalid. Received: " + tag);
         }
@@ -2015,7 +2014,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTUSERCENTERITEMVIEW: {
           if ("layout/layout_user_center_item_view_0".equals(tag)) {
-            return new LayoutUserCenterItemViewBinding(bindingComponent, view);
+            return new MvvpItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for layout_user_center_item_view is invalid. Received: " + tag);
         }
@@ -2024,7 +2023,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // title_toolbar and im_title_toolbar each have their own case. layout/title_toolbar_0
             // does not match layout/im_title_toolbar_0, and neither matches
             // layout/title_toolbar_new_0.
-            return new TitleToolbarBinding(bindingComponent, view);
+            return new TitleBarBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for title_toolbar is invalid. Received: " + tag);
         }

@@ -52,7 +52,7 @@ import ssl.SslSetup;
 
 import imcallback.ImCallbackRegistry;
 
-import dex.DexInstaller;
+import android.support.multidex.MultiDex;
 
 /**
  * Application entry point. The order of steps in onCreate matters: later steps read configuration
@@ -77,7 +77,7 @@ public class StarTApplication extends BaseApplication {
         super.attachBaseContext(base);
         // Runs in attachBaseContext, before onCreate, so whatever it installs is in place before
         // any other initialisation here.
-        DexInstaller.install(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -92,6 +92,10 @@ public class StarTApplication extends BaseApplication {
             UrlConstant.IS_DEBUG = PrefUtils.getBoolean(this, UrlConstant.SAVE_DEBUG);
             UrlConstant.initBaseUrl();
             UrlConstant.changeSystemSetting();
+        }
+        if (PrefUtils.contains(this, UrlConstant.SAVE_KEY_URL_API)) {
+            UrlConstant.setBaseUrl(PrefUtils.getString(this, UrlConstant.SAVE_KEY_URL_API, null), PrefUtils.getString(this, UrlConstant.SAVE_KEY_URL_CHAT, null),
+                    PrefUtils.getString(this, UrlConstant.SAVE_KEY_URL_PAY, null), PrefUtils.getString(this, UrlConstant.SAVE_KEY_URL_H5, null), PrefUtils.getString(this, UrlConstant.SAVE_KEY_URL_FUN, null));
         }
 
         // 网络模块初始化
@@ -199,7 +203,7 @@ public class StarTApplication extends BaseApplication {
 //        上下文
         ImClient.init(getApplicationContext());
 
-        ImClient.login(UserManager.getInstance().getUserId(), UserManager.getInstance().getUid());
+        ImClient.login(UserManager.getInstance().getImAccount(), UserManager.getInstance().getImPassword());
 
         ImCallbackRegistry.init(getApplicationContext());
         ImHandlerRegistry.register(new ImMessageHandler(getApplicationContext()));

@@ -1,7 +1,5 @@
 package com.vellano.vellano.widget.pull;
 
-import compat.ViewConfigHelper;
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -51,7 +49,7 @@ public class PullClassicFrameLayout extends PtrFrameLayout {
         setHeaderView(headerView);
         addPtrUIHandler(headerView);
 
-        touchSlop = ViewConfigHelper.getTouchSlop(ViewConfiguration.get(getContext()));
+        touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
         gestureDirection = DIRECTION_NONE;
     }
 

@@ -11,16 +11,14 @@ import android.widget.LinearLayout;
 
 import com.vellano.vellano.R;
 
-import handler.RefreshUiHandler;
-
-import indicator.RefreshIndicator;
-
 import in.srain.cube.views.ptr.PtrFrameLayout;
+import in.srain.cube.views.ptr.PtrUIHandler;
+import in.srain.cube.views.ptr.indicator.PtrIndicator;
 
 /**
  * Description :自定义下拉刷新的header
  */
-public class PullDownRefreshHeaderView extends LinearLayout implements RefreshUiHandler {
+public class PullDownRefreshHeaderView extends LinearLayout implements PtrUIHandler {
     public float pullDistance = 0;
 
     /**
@@ -52,7 +50,7 @@ public class PullDownRefreshHeaderView extends LinearLayout implements RefreshUi
     }
 
     @Override
-    public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, RefreshIndicator ptrIndicator) {
+    public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrIndicator) {
         Math.min((float) ptrIndicator.getCurrentPosY(), (float) frame.getHeaderHeight());
         float distance = pullDistance;
 

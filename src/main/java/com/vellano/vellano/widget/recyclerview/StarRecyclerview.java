@@ -7,7 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.util.AttributeSet;
 
-import annotations.Nullable;
+import android.support.annotation.Nullable;
 
 import loadmore.GridSpanSizeLookup;
 import loadmore.LoadMoreAdapter;
@@ -19,7 +19,7 @@ import loadmore.LoadMoreScrollListener;
 public class StarRecyclerview extends RecyclerView {
 
     /**
-     * Sized to the span count from T() on the first staggered check, then reused.
+     * Sized to the span count from getSpanCount() on the first staggered check, then reused.
      */
     public int[] lastPositions;
 
@@ -74,7 +74,7 @@ public class StarRecyclerview extends RecyclerView {
     public void onFinishInflate() {
         super.onFinishInflate();
         // 可上拉加载更多
-        a(new LoadMoreScrollListener(this));
+        addOnScrollListener(new LoadMoreScrollListener(this));
     }
 
     public void setOnLoadMoreListener(OnLoadMoreListener onLoadMoreListener) {
@@ -117,9 +117,9 @@ public class StarRecyclerview extends RecyclerView {
         // LinearLayoutManager.
         if (wrapperAdapter != null) {
             if (layout instanceof GridLayoutManager) {
-                ((GridLayoutManager) layout).a(new GridSpanSizeLookup(this));
+                ((GridLayoutManager) layout).setSpanSizeLookup(new GridSpanSizeLookup(this));
             } else if (layout instanceof LinearLayoutManager) {
-                if (((LinearLayoutManager) layout).R() == 0) {
+                if (((LinearLayoutManager) layout).getOrientation() == 0) {
                     wrapperAdapter.setHorizontal();
                 }
             }
@@ -148,23 +148,23 @@ public class StarRecyclerview extends RecyclerView {
         int lastVisibleItemPosition = 0;
         switch (layoutManagerType) {
             case LinearLayout:
-                lastVisibleItemPosition = ((LinearLayoutManager) manager).P();
+                lastVisibleItemPosition = ((LinearLayoutManager) manager).findLastVisibleItemPosition();
                 break;
             case StaggeredGridLayout:
                 StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) manager;
                 if (lastPositions == null) {
-                    lastPositions = new int[staggeredGridLayoutManager.T()];
+                    lastPositions = new int[staggeredGridLayoutManager.getSpanCount()];
                 }
-                staggeredGridLayoutManager.d(lastPositions);
+                staggeredGridLayoutManager.findLastVisibleItemPositions(lastPositions);
                 lastVisibleItemPosition = findMaxPosition(lastPositions);
-                staggeredGridLayoutManager.a(lastPositions);
+                staggeredGridLayoutManager.findFirstVisibleItemPositions(lastPositions);
                 break;
         }
 
-        int visibleItemCount = manager.e();
-        int totalItemCount = manager.j();
+        int visibleItemCount = manager.getChildCount();
+        int totalItemCount = manager.getItemCount();
         // 滑到距末尾 4 项以内时触发加载更多
-        if (getAdapter() != null && getAdapter().a() > 1 && visibleItemCount > 0 && lastVisibleItemPosition >= totalItemCount - 4) {
+        if (getAdapter() != null && getAdapter().getItemCount() > 1 && visibleItemCount > 0 && lastVisibleItemPosition >= totalItemCount - 4) {
             // The items must overflow the visible area. LOADING is set before the listener runs so
             // repeated scroll checks do not fire again. onLoadMoreListener must be set.
             if (totalItemCount > visibleItemCount && loadState == LoadState.READY && hasMore) {

@@ -1,0 +1,7 @@
+package app.binding;
+
+public class ActivityLoginChooseBinding extends PlainBinding {
+    public ActivityLoginChooseBinding(android.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+public class DialogChoosePayMethodBinding extends PlainBinding {
+    public DialogChoosePayMethodBinding(android.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+public class FragmentAttentionListNewBinding extends PlainBinding {
+    public FragmentAttentionListNewBinding(android.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,81 @@
+package app.binding;
+
+import android.databinding.DataBindingComponent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.vellano.vellano.ui.book.model.BookModel;
+import com.vellano.vellano.widget.TextViewVertical;
+
+/**
+ * BookDetailBinding of layout_book_download_dialog. The root is the content layout, the other views
+ * are tagged binding_1 to binding_6. The book's name shows in the name text and, upright, in the
+ * vertical text.
+ */
+public class LayoutBookDownloadDialogBinding extends BookDetailBinding {
+
+    private boolean dirty;
+
+    public LayoutBookDownloadDialogBinding(DataBindingComponent _bindingComponent, View _root) {
+        this(_bindingComponent, _root, a(_bindingComponent, _root, 7, null, null));
+    }
+
+    private LayoutBookDownloadDialogBinding(DataBindingComponent _bindingComponent, View _root, Object[] views) {
+        super(_bindingComponent, _root, 0, (LinearLayout) views[0], (ProgressBar) views[1], (TextView) views[2],
+                (TextViewVertical) views[3], (TextView) views[4], (TextView) views[5], (TextView) views[6]);
+        b(_root);
+        r();
+    }
+
+    @Override
+    public void setBook(BookModel book) {
+        this.book = book;
+        r();
+    }
+
+    @Override
+    public void k() {
+        dirty = false;
+        BookModel book = this.book;
+        String name = null, author = null, price = null, summary = null;
+        if (book != null) {
+            name = book.getName();
+            author = book.getAuthor();
+            price = book.getPrice();
+            summary = book.getSummary();
+        }
+        j.U_2.d(nameText, name);
+        j.U_2.d(verticalText, name);
+        j.U_2.d(authorText, author);
+        j.U_2.d(priceText, price);
+        j.U_2.d(summaryText, summary);
+    }
+
+    @Override
+    public boolean q() {
+        return dirty;
+    }
+
+    @Override
+    public void r() {
+        dirty = true;
+        t();
+    }
+
+    /** BR id 31 is book. */
+    @Override
+    public boolean a(int variableId, Object value) {
+        if (variableId != 31) {
+            return false;
+        }
+        setBook((BookModel) value);
+        return true;
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+public class LayoutCommentSubBinding extends PlainBinding {
+    public LayoutCommentSubBinding(android.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

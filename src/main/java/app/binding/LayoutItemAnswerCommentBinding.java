@@ -1,0 +1,7 @@
+package app.binding;
+
+public class LayoutItemAnswerCommentBinding extends PlainBinding {
+    public LayoutItemAnswerCommentBinding(android.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+public class LayoutItemAnswerDraftsBinding extends PlainBinding {
+    public LayoutItemAnswerDraftsBinding(android.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+public class LayoutItemBookCollectionBinding extends PlainBinding {
+    public LayoutItemBookCollectionBinding(android.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

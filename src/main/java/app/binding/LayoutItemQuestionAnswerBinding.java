@@ -1,0 +1,7 @@
+package app.binding;
+
+public class LayoutItemQuestionAnswerBinding extends PlainBinding {
+    public LayoutItemQuestionAnswerBinding(android.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+public class LayoutQuestionDetailBinding extends PlainBinding {
+    public LayoutQuestionDetailBinding(android.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

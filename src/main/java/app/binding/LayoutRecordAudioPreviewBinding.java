@@ -1,0 +1,7 @@
+package app.binding;
+
+public class LayoutRecordAudioPreviewBinding extends PlainBinding {
+    public LayoutRecordAudioPreviewBinding(android.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

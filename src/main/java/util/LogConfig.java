@@ -1,0 +1,6 @@
+package util;
+
+/** Whether the app writes its debug log. */
+public class LogConfig {
+    public static boolean enabled;
+}

@@ -1,0 +1,92 @@
+package com.vellano.vellano.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.util.DataSource.toDataSource;
+
+import android.media.MediaRecorder;
+import android.os.Looper;
+
+import app.support.AudioRecorder;
+import app.support.LocalAudioPlayer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class AudioTest {
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void playerReportsProgressAndEveryKindOfEnd() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(toDataSource("/a.amr"), new ShadowMediaPlayer.MediaInfo(2600, 0));
+        ShadowMediaPlayer.addException(toDataSource("/bad.amr"), new IOException("no file"));
+        LocalAudioPlayer player = new LocalAudioPlayer();
+        List<String> progress = new ArrayList<>();
+        int[] ends = {0};
+        player.setProgressListener((mp, current, total) -> progress.add(current + "/" + total));
+        player.setCompletionListener(mp -> ends[0]++);
+
+        player.play("/a.amr");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        waitFor(() -> !progress.isEmpty()); // the timer ticks after 1 s of real time
+        assertEquals("2/3", progress.get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)); // natural end at 2.6 s
+        assertEquals(1, ends[0]);
+
+        player.play("/a.amr");
+        shadowOf(Looper.getMainLooper()).idle();
+        player.stop();
+        assertEquals(2, ends[0]);
+
+        player.play("/bad.amr");
+        assertEquals(3, ends[0]);
+
+        player.play("/a.amr");
+        shadowOf(Looper.getMainLooper()).idle();
+        player.release();
+        assertEquals(3, ends[0]);
+    }
+
+    @Test
+    public void recorderRecordsOnItsThreadUntilStoppedOrMaxDuration() throws Exception {
+        AudioRecorder recorder = new AudioRecorder("/tmp/rec.amr", 60000);
+        recorder.startRecording();
+        waitFor(() -> recorder.mediaRecorder != null);
+        MediaRecorder mediaRecorder = recorder.mediaRecorder;
+        ShadowMediaRecorder shadow = shadowOf(mediaRecorder);
+        assertEquals("/tmp/rec.amr", shadow.getOutputPath());
+        assertEquals(60000, shadow.getMaxDuration());
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadow.getState());
+        // The recorder engine reports that the maximum duration is reached.
+        shadow.getInfoListener().onInfo(mediaRecorder, MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED, 0);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadow.getState());
+        assertNull(recorder.mediaRecorder);
+
+        recorder.startRecording();
+        waitFor(() -> recorder.mediaRecorder != null);
+        shadow = shadowOf(recorder.mediaRecorder);
+        recorder.stopRecording();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadow.getState());
+    }
+}

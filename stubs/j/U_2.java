@@ -1,0 +1,18 @@
+// Stand-in for the data-binding adapters' TextViewBindingAdapter (android.databinding adapters AAR, not served).
+package j;
+
+import android.graphics.drawable.Drawable;
+import android.widget.TextView;
+
+public class U_2 {
+    /** android:text */
+    public static void d(TextView view, CharSequence text) {
+        view.setText(text);
+    }
+
+    /** android:drawableLeft; the other compound drawables stay. */
+    public static void d(TextView view, Drawable drawable) {
+        Drawable[] drawables = view.getCompoundDrawables();
+        view.setCompoundDrawablesWithIntrinsicBounds(drawable, drawables[1], drawables[2], drawables[3]);
+    }
+}
