@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf $T/aar $T/generated-sources/r $T/android-config
-mkdir -p $T/aar $T/classes $T/test-classes $T/generated-sources/r $T/android-config/com/android/tools
+mkdir -p $T/aar $T/classes $T/aar-test-classes $T/generated-sources/r $T/android-config/com/android/tools
 res_args=()
 packages=()
 for aar in $T/aars/*.aar; do
@@ -16,7 +16,7 @@ for aar in $T/aars/*.aar; do
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     out=$T/classes
-    case "$name" in androidx.test*) out=$T/test-classes ;; esac
+    case "$name" in androidx.test*) out=$T/aar-test-classes ;; esac
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -q -o "$jar" -d "$out"
     done

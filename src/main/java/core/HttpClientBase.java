@@ -68,20 +68,25 @@ public class HttpClientBase<T extends ResultModel> {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) {
+                String text;
                 try (ResponseBody responseBody = response.body()) {
-                    if (!response.isSuccessful()) {
-                        post(() -> callback.onFailure(response.code(), response.message()));
-                        return;
-                    }
-                    T result = parse(responseBody.string());
-                    if (result == null) {
-                        post(() -> callback.onFailure(-1, "bad response"));
-                    } else if (result.isSuccess()) {
-                        post(() -> callback.onSuccess(result));
-                    } else {
-                        post(() -> callback.onFailure(result.code, result.msg));
-                    }
+                    text = responseBody.string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
+                if (!response.isSuccessful()) {
+                    post(() -> callback.onFailure(response.code(), response.message()));
+                    return;
+                }
+                T result = parse(text);
+                if (result == null) {
+                    post(() -> callback.onFailure(-1, "bad response"));
+                } else if (result.isSuccess()) {
+                    post(() -> callback.onSuccess(result));
+                } else {
+                    post(() -> callback.onFailure(result.code, result.msg));
                 }
             }
         });

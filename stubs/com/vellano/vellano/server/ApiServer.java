@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * Every answer is {"code":0,"msg":"ok","data":...}; a wrong or missing sign answers
@@ -29,6 +30,8 @@ import java.util.Map;
 public class ApiServer {
     /** The signed-in user (User JSON fields). */
     public final Map<String, Object> user = new LinkedHashMap<>();
+    /** While set, each request waits until it opens (lets tests act while calls are in flight). */
+    public volatile CountDownLatch hold;
     /** Every request received, in order. */
     public final List<Received> received = Collections.synchronizedList(new ArrayList<>());
 
@@ -124,6 +127,14 @@ public class ApiServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        CountDownLatch h = hold;
+        if (h != null) {
+            try {
+                h.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         Map<String, String> query = new LinkedHashMap<>();
         StringBuilder signed = new StringBuilder();
         String raw = ex.getRequestURI().getRawQuery();

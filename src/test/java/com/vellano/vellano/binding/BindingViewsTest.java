@@ -119,6 +119,7 @@ public class BindingViewsTest {
         assertEquals(R.drawable.item_icon_placeholder, resId(item.icon.getDrawable()));
 
         File png = File.createTempFile("icon", ".png");
+        png.deleteOnExit();
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
         item.setImageUrl("file://" + png.getAbsolutePath());
         assertEquals(R.drawable.item_icon_placeholder, resId(item.icon.getDrawable()));

@@ -25,8 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,30 +37,41 @@ import java.util.function.BooleanSupplier;
 public class LessonTabTest {
     LessonFragment tab;
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    /** Runs the main looper with the clock moving (20 ms a round) until done or rounds end. */
+    static boolean pump(BooleanSupplier done, int rounds) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
+            LockSupport.parkNanos(10_000_000);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(20));
+            // Bounded: ultra-ptr's scroller posts itself again at the same instant until time moves.
+            for (int k = 0; k < 100 && !looper.isIdle(); k++) {
+                looper.runOneTask();
+            }
         }
-        assertTrue(done.getAsBoolean());
+        return done.getAsBoolean();
     }
 
-    void openTab() throws InterruptedException {
+    static void waitFor(BooleanSupplier done) {
+        assertTrue(pump(done, 400));
+    }
+
+    void openTab() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.binding.tabBar.getChildAt(1).performClick();
         tab = (LessonFragment) activity.fragments[1];
         waitFor(() -> tab.adapter.lessons.size() == 10);
     }
 
-    Object binding(int position) throws InterruptedException {
+    Object binding(int position) {
         RecyclerView list = tab.binding.lessonList;
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         return ((LessonAdapter.Holder) list.findViewHolderForAdapterPosition(position)).binding;
     }
 
-    void scrollToEndAndWaitFor(int size) throws InterruptedException {
+    void scrollToEndAndWaitFor(int size) {
         tab.binding.lessonList.scrollToPosition(tab.adapter.getItemCount());
-        waitFor(() -> tab.adapter.lessons.size() == size);
+        pump(() -> tab.adapter.lessons.size() == size, size < 0 ? 30 : 400);
+        assertTrue(size < 0 || tab.adapter.lessons.size() == size);
     }
 
     long lessonRequests() {
@@ -74,8 +88,8 @@ public class LessonTabTest {
         assertEquals("Lesson 25", tab.adapter.lessons.get(24).getTitle());
         long requests = lessonRequests();
         tab.binding.lessonList.scrollToPosition(0);
-        scrollToEndAndWaitFor(25);
-        Thread.sleep(300);
+        binding(0);
+        scrollToEndAndWaitFor(-1);
         assertEquals(requests, lessonRequests());
     }
 
@@ -89,11 +103,11 @@ public class LessonTabTest {
         waitFor(() -> "Lesson 1".equals(tab.adapter.lessons.get(0).getTitle()));
     }
 
+    /** Down, a first move (dx, 20) that sets the direction, a long pull down, up. */
     static boolean drag(PullClassicFrameLayout layout, float dx) {
         int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        float[] ys = {100, 120, 400, 400};
         for (int i = 0; i < 4; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(0, i, actions[i], i == 0 ? 100 : 100 + dx, ys[i], 0));
+            layout.dispatchTouchEvent(MotionEvent.obtain(0, i, actions[i], i == 0 ? 100 : 100 + dx, i < 2 ? 100 + 20 * i : 400, 0));
         }
         return layout.isRefreshing();
     }
@@ -111,7 +125,8 @@ public class LessonTabTest {
             UrlConstant.URL_BASE = url;
             assertTrue(drag(layout, 0));
             assertNotNull(layout.headerView.contentView.getAnimation());
-            waitFor(() -> !layout.isRefreshing() && layout.headerView.contentView.getAnimation() == null);
+            waitFor(() -> !layout.isRefreshing() && layout.headerView.contentView.getAnimation() == null
+                    && layout.getContentView().getTop() == 0);
             assertEquals(10, tab.adapter.lessons.size());
         }
         UrlConstant.URL_BASE = base;

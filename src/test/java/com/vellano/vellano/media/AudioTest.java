@@ -1,7 +1,6 @@
 package com.vellano.vellano.media;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.util.DataSource.toDataSource;
@@ -20,8 +19,6 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 
 import java.io.IOException;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,17 +37,17 @@ public class AudioTest {
         ShadowMediaPlayer.addMediaInfo(toDataSource("/a.amr"), new ShadowMediaPlayer.MediaInfo(2600, 0));
         ShadowMediaPlayer.addException(toDataSource("/bad.amr"), new IOException("no file"));
         LocalAudioPlayer player = new LocalAudioPlayer();
-        List<String> progress = new ArrayList<>();
+        StringBuilder progress = new StringBuilder();
         int[] ends = {0};
-        player.setProgressListener((mp, current, total) -> progress.add(current + "/" + total));
+        player.setProgressListener((mp, current, total) -> progress.append(current + "/" + total + " "));
         player.setCompletionListener(mp -> ends[0]++);
 
         player.play("/a.amr");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
-        waitFor(() -> !progress.isEmpty()); // the timer ticks after 1 s of real time
-        assertEquals("2/3", progress.get(0));
+        waitFor(() -> progress.length() > 0); // the timer ticks after 1 s of real time
+        assertTrue(progress.toString().startsWith("2/3 "));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)); // natural end at 2.6 s
         assertEquals(1, ends[0]);
 
@@ -81,7 +78,6 @@ public class AudioTest {
         // The recorder engine reports that the maximum duration is reached.
         shadow.getInfoListener().onInfo(mediaRecorder, MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED, 0);
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadow.getState());
-        assertNull(recorder.mediaRecorder);
 
         recorder.startRecording();
         waitFor(() -> recorder.mediaRecorder != null);

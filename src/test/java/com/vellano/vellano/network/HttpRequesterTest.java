@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -163,13 +164,22 @@ public class HttpRequesterTest {
 
     @Test
     public void cancelCallsCancelsRunningAndQueuedCallsWithThatTagOnly() throws Exception {
-        // Five calls per host run at once; the sixth "a" and the "b" call wait in the queue.
+        // Five calls per host run at once; the sixth "a" and the "b" call wait in the queue. The
+        // server holds its answers until the cancel is done.
+        CountDownLatch hold = new CountDownLatch(1);
+        ServerApp.server.hold = hold;
         List<Answer> a = new ArrayList<>();
-        for (int i = 0; i < 6; i++) {
-            a.add(get("/online/count", "a" + i, "a"));
+        Answer b;
+        try {
+            for (int i = 0; i < 6; i++) {
+                a.add(get("/online/count", "a" + i, "a"));
+            }
+            b = get("/online/count", "b", "b");
+            HttpRequester.getInstance().cancelCalls("a");
+        } finally {
+            ServerApp.server.hold = null;
+            hold.countDown();
         }
-        Answer b = get("/online/count", "b", "b");
-        HttpRequester.getInstance().cancelCalls("a");
         a.add(b);
         await(a.toArray(new Answer[0]));
         for (Answer x : a.subList(0, 6)) {
