@@ -1,7 +1,6 @@
 package app.binding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +10,7 @@ import com.vellano.vellano.R;
 /**
  * Binding of layout_item_lesson, one lesson row: title, teacher and study count.
  */
-public class LayoutItemLessonBinding extends ViewDataBinding {
+public class LayoutItemLessonBinding extends PlainBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -26,37 +25,13 @@ public class LayoutItemLessonBinding extends ViewDataBinding {
     public final TextView countText;
 
     public LayoutItemLessonBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, viewIdMap));
+        this(bindingComponent, root, a(bindingComponent, root, 4, null, viewIdMap));
     }
 
     private LayoutItemLessonBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         titleText = (TextView) views[1];
         teacherText = (TextView) views[2];
         countText = (TextView) views[3];
-        b(root);
-    }
-
-    @Override
-    public void k() {
-    }
-
-    @Override
-    public boolean q() {
-        return false;
-    }
-
-    @Override
-    public void r() {
-    }
-
-    @Override
-    public boolean a(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

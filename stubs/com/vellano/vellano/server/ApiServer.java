@@ -58,12 +58,16 @@ public class ApiServer {
     private int sessions;
     private HttpServer server;
 
-    public ApiServer() {
+    /** Binds 127.0.0.1 on a free port; image urls point here, where no image is held (404). */
+    public ApiServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        String img = getBaseUrl() + "/img/";
         user.put("userId", "10001");
         user.put("uid", "u10001");
         user.put("token", "tk10001");
         user.put("nickname", "Tester");
-        user.put("avatarUrl", "http://img.example/u10001.png");
+        user.put("avatarUrl", img + "u10001.png");
         user.put("mobile", "10000000001");
         user.put("buddhist", false);
         user.put("imAccount", "im10001");
@@ -72,7 +76,7 @@ public class ApiServer {
             Map<String, Object> lesson = new LinkedHashMap<>();
             lesson.put("id", String.valueOf(i));
             lesson.put("title", "Lesson " + i);
-            lesson.put("imageUrl", "http://img.example/lesson" + i + ".png");
+            lesson.put("imageUrl", img + "lesson" + i + ".png");
             lesson.put("teacher", "Teacher " + (i % 4 + 1));
             lesson.put("studyCount", i * 10);
             lessons.add(lesson);
@@ -89,9 +93,7 @@ public class ApiServer {
         setUnread(1, 2, 0, 0, 0);
     }
 
-    public void start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::handle);
+    public void start() {
         server.start();
     }
 
@@ -127,6 +129,11 @@ public class ApiServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().startsWith("/img/")) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
         CountDownLatch h = hold;
         if (h != null) {
             try {
@@ -202,7 +209,7 @@ public class ApiServer {
                         Map<String, Object> banner = new LinkedHashMap<>();
                         banner.put("id", b[0]);
                         banner.put("title", b[2]);
-                        banner.put("imageUrl", "http://img.example/banner" + b[0] + ".png");
+                        banner.put("imageUrl", getBaseUrl() + "/img/banner" + b[0] + ".png");
                         banner.put("link", "http://web.example/banner/" + b[0]);
                         result.add(banner);
                     }

@@ -19,6 +19,7 @@ import com.qyx.mobileim.bean.ImMessage;
 import com.qyx.mobileim.bean.ImUser;
 import com.vellano.vellano.common.StarTApplication;
 import com.vellano.vellano.common.UrlConstant;
+import com.vellano.vellano.testenv.TestApp;
 import com.vellano.vellano.common.VideoConfig;
 import com.vellano.vellano.ui.user.model.User;
 
@@ -41,7 +42,7 @@ import util.PrefUtils;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     /** A first start in a new process: the statics a process starts with, then the settings saved before start. */
-    public static class FreshApp extends StarTApplication {
+    public static class FreshApp extends TestApp {
         @Override
         public void onCreate() {
             UrlConstant.IS_DEBUG = false;

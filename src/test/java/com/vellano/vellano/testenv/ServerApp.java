@@ -3,7 +3,6 @@ package com.vellano.vellano.testenv;
 import appcore.UserManager;
 
 import com.alibaba.fastjson.JSON;
-import com.vellano.vellano.common.StarTApplication;
 import com.vellano.vellano.common.UrlConstant;
 import com.vellano.vellano.server.ApiServer;
 import com.vellano.vellano.ui.user.model.User;
@@ -16,14 +15,14 @@ import util.PrefUtils;
  * The app pointed at the API server stand-in (started once per JVM) through the saved server
  * setting, with the server's user signed in. Use with {@code @Config(application = ServerApp.class)}.
  */
-public class ServerApp extends StarTApplication {
+public class ServerApp extends TestApp {
     public static ApiServer server;
 
     @Override
     public void onCreate() {
         if (server == null) {
-            server = new ApiServer();
             try {
+                server = new ApiServer();
                 server.start();
             } catch (IOException e) {
                 throw new IllegalStateException(e);
