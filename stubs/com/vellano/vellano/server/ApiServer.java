@@ -210,7 +210,6 @@ public class ApiServer {
                         banner.put("id", b[0]);
                         banner.put("title", b[2]);
                         banner.put("imageUrl", getBaseUrl() + "/img/banner" + b[0] + ".png");
-                        banner.put("link", "http://web.example/banner/" + b[0]);
                         result.add(banner);
                     }
                 }

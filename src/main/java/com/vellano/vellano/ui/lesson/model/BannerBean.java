@@ -4,7 +4,6 @@ public class BannerBean {
     private String id;
     private String title;
     private String imageUrl;
-    private String link;
 
     public String getId() {
         return id;
@@ -28,13 +27,5 @@ public class BannerBean {
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-    }
-
-    public String getLink() {
-        return link;
-    }
-
-    public void setLink(String link) {
-        this.link = link;
     }
 }
