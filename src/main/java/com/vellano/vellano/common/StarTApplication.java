@@ -3,6 +3,7 @@ package com.vellano.vellano.common;
 import imclient.ImClient;
 
 import imconfig.MediaConfig;
+import imconfig.ServerConfig;
 
 import imapi.ImHandlerRegistry;
 import imapi.ImUserProvider;
@@ -96,6 +97,7 @@ public class StarTApplication extends BaseApplication {
         if (PrefUtils.contains(this, UrlConstant.SAVE_KEY_URL_API)) {
             UrlConstant.setBaseUrl(PrefUtils.getString(this, UrlConstant.SAVE_KEY_URL_API, null), PrefUtils.getString(this, UrlConstant.SAVE_KEY_URL_CHAT, null),
                     PrefUtils.getString(this, UrlConstant.SAVE_KEY_URL_PAY, null), PrefUtils.getString(this, UrlConstant.SAVE_KEY_URL_H5, null), PrefUtils.getString(this, UrlConstant.SAVE_KEY_URL_FUN, null));
+            ServerConfig.setDebug(UrlConstant.IS_DEBUG);
         }
 
         // 网络模块初始化
