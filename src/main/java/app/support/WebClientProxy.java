@@ -81,11 +81,9 @@ public final class WebClientProxy extends BridgeClient {
             return true;
         }
 
-        // Matches "tel" anywhere in the URL. The number is the text after the last '/', so
-        // ".../call/10086" gives "10086". With no '/', the whole URL is used.
-        if (url.contains("tel")) {
-            int start = url.lastIndexOf("/") + 1;
-            String phoneNum = url.substring(start);
+        // A "tel:" link dials the number after the scheme, so "tel:10086" gives "10086".
+        if (url.startsWith("tel:")) {
+            String phoneNum = url.substring("tel:".length());
             if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                 // permission granted
                 CommonUtil.dial(activity, phoneNum);

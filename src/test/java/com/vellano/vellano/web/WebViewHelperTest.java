@@ -80,24 +80,24 @@ public class WebViewHelperTest {
         assertEquals("WebViewJavascriptBridge._handleMessageFromNative("
                 + "\"{\\\"responseId\\\":\\\"cb1\\\",\\\"responseData\\\":\\\"tok\\\"}\");", shadowOf(webView).getLastEvaluatedJavascript());
         String reply = shadowOf(webView).getLastEvaluatedJavascript();
-        client.shouldOverrideUrlLoading(webView, "yy://call/setTitle?data=Hi&callbackId=cb2");
+        client.shouldOverrideUrlLoading(webView, "yy://call/setTitle?data=Hotel&callbackId=cb2");
         client.shouldOverrideUrlLoading(webView, "yy://call/handleScheme?data=vellano%3A%2F%2Fx&callbackId=cb3");
         client.shouldOverrideUrlLoading(webView, "yy://call/close?callbackId=cb4");
         client.shouldOverrideUrlLoading(webView, "yy://call/unknown?callbackId=cb5");
-        assertEquals("[getToken:, handleTitle:Hi, handleScheme:vellano://x, onClose:]", calls.toString());
+        assertEquals("[getToken:, handleTitle:Hotel, handleScheme:vellano://x, onClose:]", calls.toString());
         assertEquals(reply, shadowOf(webView).getLastEvaluatedJavascript());
     }
 
     @Test
     public void linksAreRouted() {
         ShadowActivity sa = shadowOf(activity);
-        assertTrue(client.shouldOverrideUrlLoading(webView, "http://a/tel/10086"));
+        assertTrue(client.shouldOverrideUrlLoading(webView, "tel:10086"));
         assertEquals(1, sa.getLastRequestedPermission().requestCode);
         assertEquals(Manifest.permission.CALL_PHONE, sa.getLastRequestedPermission().requestedPermissions[0]);
         sa.getNextStartedActivity(); // the system's permission dialog
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        assertTrue(client.shouldOverrideUrlLoading(webView, "http://a/tel/10086"));
+        assertTrue(client.shouldOverrideUrlLoading(webView, "tel:10086"));
         Intent dial = sa.getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:10086", dial.getDataString());
@@ -110,7 +110,8 @@ public class WebViewHelperTest {
         assertTrue(client.shouldOverrideUrlLoading(webView, "weixin://wap/pay?prepay=1"));
         assertEquals("weixin://wap/pay?prepay=1", sa.getNextStartedActivity().getDataString());
 
-        assertFalse(client.shouldOverrideUrlLoading(webView, "https://example.org/page"));
+        assertFalse(client.shouldOverrideUrlLoading(webView, "https://example.org/hotel/rooms"));
+        assertEquals(null, sa.getNextStartedActivity());
 
         boolean[] cancelled = {false};
         client.onReceivedSslError(webView, new SslErrorHandler() {
