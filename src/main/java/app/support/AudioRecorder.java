@@ -12,6 +12,7 @@ public class AudioRecorder {
     public final String path;
     public final int maxDurationMs;
     public volatile MediaRecorder mediaRecorder;
+    private volatile boolean stopped;
 
     public AudioRecorder(String path, int maxDurationMs) {
         this.path = path;
@@ -19,6 +20,7 @@ public class AudioRecorder {
     }
 
     public void startRecording() {
+        stopped = false;
         new Thread(new RecorderRunnable(this)).start();
     }
 
@@ -27,6 +29,9 @@ public class AudioRecorder {
      */
     public static void doRecord(AudioRecorder recorder) {
         synchronized (recorder) {
+            if (recorder.stopped) {
+                return; // stopped before the recorder was set up
+            }
             MediaRecorder mediaRecorder = new MediaRecorder();
             mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
             mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
@@ -45,6 +50,7 @@ public class AudioRecorder {
     }
 
     public synchronized void stopRecording() {
+        stopped = true;
         if (mediaRecorder != null) {
             mediaRecorder.stop();
             mediaRecorder.release();

@@ -1,6 +1,7 @@
 package com.vellano.vellano.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.util.DataSource.toDataSource;
@@ -19,6 +20,10 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +89,16 @@ public class AudioTest {
         shadow = shadowOf(recorder.mediaRecorder);
         recorder.stopRecording();
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadow.getState());
+
+        // A stop at once: the recording thread is held on the recorder's lock until after it.
+        Set<Thread> threads = new HashSet<>(Thread.getAllStackTraces().keySet());
+        List<Thread> started = new ArrayList<>();
+        synchronized (recorder) {
+            recorder.startRecording();
+            recorder.stopRecording();
+            for (Thread t : Thread.getAllStackTraces().keySet()) if (!threads.contains(t)) started.add(t);
+        }
+        for (Thread t : started) t.join(2000);
+        assertNull(recorder.mediaRecorder);
     }
 }
