@@ -33,6 +33,8 @@ public class LessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public final List<LessonBean> lessons = new ArrayList<>();
     public final List<String> bannerImages = new ArrayList<>();
     public OnSortClickListener onSortClickListener;
+    /** The order the list is in; a bound header's check box shows it. */
+    public boolean descending;
 
     public LessonAdapter(Context context) {
         this.context = context;
@@ -82,8 +84,9 @@ public class LessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             HomeHeaderBinding header = HomeHeaderBinding.inflate(inflater, parent, false);
             // The check box toggles itself on a tap; checked means descending.
             header.checkBox.setOnClickListener(v -> {
+                descending = header.checkBox.isChecked();
                 if (onSortClickListener != null) {
-                    onSortClickListener.onSortChanged(header.checkBox.isChecked());
+                    onSortClickListener.onSortChanged(descending);
                 }
             });
             return new Holder(header);
@@ -94,7 +97,9 @@ public class LessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (position == 0) {
-            ((HomeHeaderBinding) ((Holder) holder).binding).bannerView.setImages(bannerImages);
+            HomeHeaderBinding header = (HomeHeaderBinding) ((Holder) holder).binding;
+            header.checkBox.setChecked(descending);
+            header.bannerView.setImages(bannerImages);
             return;
         }
         LessonBean lesson = lessons.get(position - 1);

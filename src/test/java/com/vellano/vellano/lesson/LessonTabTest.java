@@ -99,6 +99,20 @@ public class LessonTabTest {
         ((HomeHeaderBinding) binding(0)).checkBox.performClick();
         waitFor(() -> "Lesson 25".equals(tab.adapter.lessons.get(0).getTitle()));
         assertEquals(10, tab.adapter.lessons.size());
+        // A pull brings the banners back (then once more, so they surely come after the lessons) and
+        // binds the header again: it still shows descending.
+        int[] bannersBack = {0};
+        tab.adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                bannersBack[0]++;
+            }
+        });
+        assertTrue(drag(tab.binding.refreshLayout, 0));
+        waitFor(() -> bannersBack[0] == 1 && !tab.binding.refreshLayout.isRefreshing());
+        tab.bannerPresenter.loadBanners("LESSON");
+        waitFor(() -> bannersBack[0] == 2 && !tab.binding.lessonList.hasPendingAdapterUpdates());
+        assertTrue(((HomeHeaderBinding) binding(0)).checkBox.isChecked());
         ((HomeHeaderBinding) binding(0)).checkBox.performClick();
         waitFor(() -> "Lesson 1".equals(tab.adapter.lessons.get(0).getTitle()));
     }
