@@ -6,6 +6,8 @@ import com.dingsns.start.util.StarTSecretUtil;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +22,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
+
+import javax.imageio.ImageIO;
 
 /**
  * Every answer is {"code":0,"msg":"ok","data":...}; a wrong or missing sign answers
@@ -55,19 +61,19 @@ public class ApiServer {
     private final List<Map<String, Object>> logs = new ArrayList<>(); // oldest first
     private final Map<String, Object> online = new LinkedHashMap<>();
     private final Map<String, Object> unread = new LinkedHashMap<>();
+    private final Set<String> images = ConcurrentHashMap.newKeySet(); // paths of the images the data names
     private int sessions;
     private HttpServer server;
 
-    /** Binds 127.0.0.1 on a free port; image urls point here, where no image is held (404). */
+    /** Binds 127.0.0.1 on a free port; image urls point here, each answered with a picture made from it. */
     public ApiServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
-        String img = getBaseUrl() + "/img/";
         user.put("userId", "10001");
         user.put("uid", "u10001");
         user.put("token", "tk10001");
         user.put("nickname", "Tester");
-        user.put("avatarUrl", img + "u10001.png");
+        user.put("avatarUrl", image("u10001.png"));
         user.put("mobile", "10000000001");
         user.put("buddhist", false);
         user.put("imAccount", "im10001");
@@ -76,7 +82,7 @@ public class ApiServer {
             Map<String, Object> lesson = new LinkedHashMap<>();
             lesson.put("id", String.valueOf(i));
             lesson.put("title", "Lesson " + i);
-            lesson.put("imageUrl", img + "lesson" + i + ".png");
+            lesson.put("imageUrl", image("lesson" + i + ".png"));
             lesson.put("teacher", "Teacher " + (i % 4 + 1));
             lesson.put("studyCount", i * 10);
             lessons.add(lesson);
@@ -86,6 +92,9 @@ public class ApiServer {
         banners.add(new String[]{"3", "HOME", "Home two"});
         banners.add(new String[]{"4", "LESSON", "Lesson two"});
         banners.add(new String[]{"5", "HOME", "Home three"});
+        for (String[] b : banners) {
+            image("banner" + b[0] + ".png");
+        }
         for (int i = 1; i <= 12; i++) {
             addQusansLog("user" + i, "wish " + i);
         }
@@ -130,8 +139,7 @@ public class ApiServer {
 
     private void handle(HttpExchange ex) throws IOException {
         if (ex.getRequestURI().getPath().startsWith("/img/")) {
-            ex.sendResponseHeaders(404, -1);
-            ex.close();
+            sendImage(ex, ex.getRequestURI().getPath());
             return;
         }
         CountDownLatch h = hold;
@@ -209,7 +217,7 @@ public class ApiServer {
                         Map<String, Object> banner = new LinkedHashMap<>();
                         banner.put("id", b[0]);
                         banner.put("title", b[2]);
-                        banner.put("imageUrl", getBaseUrl() + "/img/banner" + b[0] + ".png");
+                        banner.put("imageUrl", image("banner" + b[0] + ".png"));
                         result.add(banner);
                     }
                 }
@@ -235,6 +243,35 @@ public class ApiServer {
                 return unread;
             default:
                 return null;
+        }
+    }
+
+    /** The url of an image that the data names; the server answers it with a picture. */
+    private String image(String name) {
+        images.add("/img/" + name);
+        return getBaseUrl() + "/img/" + name;
+    }
+
+    /** A small solid PNG whose colour comes from the path, or 404 for an image the data doesn't name. */
+    private void sendImage(HttpExchange ex, String path) throws IOException {
+        if (!images.contains(path)) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        BufferedImage picture = new BufferedImage(64, 32, BufferedImage.TYPE_INT_RGB);
+        int rgb = Color.HSBtoRGB(Math.floorMod(path.hashCode(), 360) / 360f, 0.6f, 0.85f);
+        for (int x = 0; x < picture.getWidth(); x++) {
+            for (int y = 0; y < picture.getHeight(); y++) {
+                picture.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(picture, "png", out);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, out.size());
+        try (OutputStream os = ex.getResponseBody()) {
+            out.writeTo(os);
         }
     }
 

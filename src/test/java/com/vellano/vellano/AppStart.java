@@ -23,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 /**
  * The start command (see README): Robolectric, the host here, starts the app by its launcher
@@ -58,11 +59,11 @@ public class AppStart {
         }
     }
 
-    /** Lets the answers of the server stand-in reach the screen. */
+    /** Lets the answers of the server stand-in reach the screen, the main looper's clock moving as time passes. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 15; i++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 }
