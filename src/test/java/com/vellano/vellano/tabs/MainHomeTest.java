@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class MainHomeTest extends TabsTestBase {
@@ -57,7 +58,7 @@ public class MainHomeTest extends TabsTestBase {
         }
         assertEquals(5, tabs);
         assertEquals(1, shown.size());
-        assertTrue(activity.binding.tabBar.getChildAt(java.util.Arrays.asList(activity.fragments).indexOf(shown.get(0))).isSelected());
+        assertTrue(activity.binding.tabBar.getChildAt(Arrays.asList(activity.fragments).indexOf(shown.get(0))).isSelected());
         tapAndCheck(1);
     }
 
