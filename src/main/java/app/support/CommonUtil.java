@@ -138,8 +138,8 @@ public class CommonUtil {
     public static boolean containsInvalidChar(String xml) {
         final int len = xml.length();
 
-        for (int i = 0; i < len; ++i) {
-            char ch = xml.charAt(i);
+        for (int i = 0; i < len; i += Character.charCount(xml.codePointAt(i))) {
+            int ch = xml.codePointAt(i);
             if (isValidXmlChar(ch)) {
                 return true;
             }
@@ -149,9 +149,9 @@ public class CommonUtil {
     }
 
     /**
-     * 查询输入的字符在 xml 中是否非法，非法时返回 true
+     * 查询输入的字符（code point）在 xml 中是否非法，非法时返回 true
      */
-    public static boolean isValidXmlChar(char ch) {
+    public static boolean isValidXmlChar(int ch) {
         return ch != 0x9
                 && ch != 0xA
                 && ch != 0xD

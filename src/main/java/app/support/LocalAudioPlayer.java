@@ -168,9 +168,10 @@ public class LocalAudioPlayer {
 
     /**
      * After this the player is null, and play, stop or isPlaying throw NullPointerException.
-     * Unlike stop(), no completion is reported.
+     * Unlike stop(), no completion is reported. A timer tick that is running holds the lock, so the
+     * player is released only after it.
      */
-    public void release() {
+    public synchronized void release() {
         player.stop();
         player.reset();
         player.release();

@@ -19,7 +19,8 @@ public class PlayerProgressHandler extends Handler {
     public void handleMessage(Message msg) {
         super.handleMessage(msg);
 
-        if (msg.what == 0) {
+        // A tick queued before release() finds the player gone and is dropped.
+        if (msg.what == 0 && LocalAudioPlayer.getPlayer(owner) != null) {
             int currentPosition = LocalAudioPlayer.getPlayer(owner).getCurrentPosition();
             int duration = LocalAudioPlayer.getPlayer(owner).getDuration();
 

@@ -2,6 +2,7 @@ package app.support;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -103,9 +104,13 @@ public final class WebClientProxy extends BridgeClient {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
-            // Handed to the system to open WeChat. startActivity throws ActivityNotFoundException
-            // if nothing handles the scheme.
-            activity.startActivity(intent);
+            // Handed to the system to open WeChat. If nothing handles the scheme, the link is
+            // dropped.
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
             return true;
         } else {
             Log.d(WebViewHelper.getTag(), "super: shouldOverrideUrlLoading: " + url);

@@ -294,18 +294,18 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     /**
-     * Runs on the Timer thread and only posts pollRunnable to the handler. It posts nothing after
-     * stop() or while the fragment is hidden.
+     * Runs on the Timer thread and only posts pollRunnable to the handler. stop() waits for a run
+     * that is posting, so it posts nothing after stop() or while the fragment is hidden.
      */
     public class PollTask extends TimerTask {
         public boolean cancelled;
 
-        public void stop() {
+        public synchronized void stop() {
             cancelled = true;
         }
 
         @Override
-        public void run() {
+        public synchronized void run() {
             if (!cancelled) {
                 if (!isHidden()) {
                     getHandler(HomeFragment.this).post(getPollRunnable(HomeFragment.this));

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TimerTask;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +67,11 @@ public class AudioTest {
 
         player.play("/a.amr");
         shadowOf(Looper.getMainLooper()).idle();
+        player.handler.sendEmptyMessage(0); // a progress tick still queued
+        TimerTask tick = player.progressTask;
         player.release();
+        tick.run(); // a tick that was already running when release() came
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, ends[0]);
     }
 

@@ -65,7 +65,7 @@ public class HelpersTest {
         assertEquals(1, CommonUtil.diffSeconds(5000, 6999));
         assertEquals(1, CommonUtil.diffSeconds(6999, 5000));
         assertEquals("x-oss-process=image/resize,w_200,h_200", CommonUtil.buildResizeUrl(200));
-        assertFalse(CommonUtil.containsInvalidChar("line\ttext\n中文"));
+        assertFalse(CommonUtil.containsInvalidChar("line\ttext\n中文 \uD83D\uDE00"));
         assertTrue(CommonUtil.containsInvalidChar("a\u0000b"));
         assertTrue(CommonUtil.containsInvalidChar("a\u0001b"));
         assertTrue(CommonUtil.containsInvalidChar("a\uFFFEb"));

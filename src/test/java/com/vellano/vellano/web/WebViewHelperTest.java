@@ -109,6 +109,8 @@ public class WebViewHelperTest {
 
         assertTrue(client.shouldOverrideUrlLoading(webView, "weixin://wap/pay?prepay=1"));
         assertEquals("weixin://wap/pay?prepay=1", sa.getNextStartedActivity().getDataString());
+        shadowOf(activity.getApplication()).checkActivities(true); // no payment app installed
+        assertTrue(client.shouldOverrideUrlLoading(webView, "weixin://wap/pay?prepay=2"));
 
         assertFalse(client.shouldOverrideUrlLoading(webView, "https://example.org/hotel/rooms"));
         assertEquals(null, sa.getNextStartedActivity());

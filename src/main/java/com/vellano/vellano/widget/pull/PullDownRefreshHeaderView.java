@@ -51,7 +51,7 @@ public class PullDownRefreshHeaderView extends LinearLayout implements PtrUIHand
 
     @Override
     public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrIndicator) {
-        Math.min((float) ptrIndicator.getCurrentPosY(), (float) frame.getHeaderHeight());
+        pullDistance = Math.min((float) ptrIndicator.getCurrentPosY(), (float) frame.getHeaderHeight());
         float distance = pullDistance;
 
         arrowImage.setImageResource(R.mipmap.pull_arrow);

@@ -60,6 +60,8 @@ public class StarRecyclerview extends RecyclerView {
             // Every non-null adapter gets a new wrapper.
             wrapperAdapter = new LoadMoreAdapter(getContext());
             wrapperAdapter.setInnerAdapter(adapter);
+        } else {
+            wrapperAdapter = null;
         }
         super.setAdapter(wrapperAdapter);
     }
