@@ -16,13 +16,13 @@ public class DataBindingUtil {
     private static final DataBinderMapper mapper = new DataBinderMapperImpl();
 
     /** The default component: none is set in this app. */
-    public static DataBindingComponent a() {
+    public static DataBindingComponent getDefaultComponent() {
         return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
                                                         boolean attach) {
-        return inflate(inflater, layoutId, parent, attach, a());
+        return inflate(inflater, layoutId, parent, attach, getDefaultComponent());
     }
 
     static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
@@ -37,7 +37,7 @@ public class DataBindingUtil {
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return bind(a(), content.getChildAt(content.getChildCount() - 1), layoutId);
+        return bind(getDefaultComponent(), content.getChildAt(content.getChildCount() - 1), layoutId);
     }
 
     /** The binding of a view: the one it already has, else a new one from the mapper. */

@@ -27,23 +27,23 @@ public abstract class ViewDataBinding {
     }
 
     /** Rebinds the dirty values into the views. */
-    protected abstract void k();
+    protected abstract void executeBindings();
 
     /** Whether a rebind is pending. */
-    public abstract boolean q();
+    public abstract boolean hasPendingBindings();
 
     /** Marks every value dirty and rebinds. */
-    public abstract void r();
+    public abstract void invalidateAll();
 
     /** Sets a variable by its BR id; false when this binding has no such variable. */
-    public abstract boolean a(int variableId, Object value);
+    public abstract boolean setVariable(int variableId, Object value);
 
     /** A tracked local field (an included binding) changed; true when that needs a rebind. */
-    protected abstract boolean a(int localFieldId, Object object, int fieldId);
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /** Maps the views of a layout into slots: the root, views tagged binding_N, views by id, included layouts' bindings. */
-    protected static Object[] a(DataBindingComponent component, View root, int count, IncludedLayouts includes,
-                                SparseIntArray viewIds) {
+    protected static Object[] mapBindings(DataBindingComponent component, View root, int count, IncludedLayouts includes,
+                                          SparseIntArray viewIds) {
         Object[] views = new Object[count];
         map(component, root, views, includes, viewIds, true);
         return views;
@@ -89,35 +89,35 @@ public abstract class ViewDataBinding {
         }
     }
 
-    protected static ViewDataBinding a(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attach,
-                                       Object component) {
+    protected static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attach,
+                                                     Object component) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attach, component);
     }
 
-    protected static ViewDataBinding a(Object component, View view, int layoutId) {
+    protected static ViewDataBinding bind(Object component, View view, int layoutId) {
         return DataBindingUtil.bind(component, view, layoutId);
     }
 
-    protected static Drawable c(View view, int drawableId) {
+    protected static Drawable getDrawableFromResource(View view, int drawableId) {
         return view.getContext().getDrawable(drawableId);
     }
 
     /** Runs the pending bindings of a binding (an included one), unless it is already running them. */
-    protected static void c(ViewDataBinding binding) {
-        if (!binding.executing && binding.q()) {
+    protected static void executeBindingsOn(ViewDataBinding binding) {
+        if (!binding.executing && binding.hasPendingBindings()) {
             binding.executing = true;
-            binding.k();
+            binding.executeBindings();
             binding.executing = false;
         }
     }
 
     /** Tags the root with this binding. */
-    protected void b(View root) {
+    protected void setRootTag(View root) {
         root.setTag(R.id.dataBinding, this);
     }
 
     /** Registers an included binding: its rebinds run through this one; the first localFieldCount are tracked fields. */
-    protected void d(ViewDataBinding binding) {
+    protected void setContainedBinding(ViewDataBinding binding) {
         binding.container = this;
         if (containedCount < localFieldCount) {
             binding.localFieldId = containedCount;
@@ -126,27 +126,23 @@ public abstract class ViewDataBinding {
     }
 
     /** Requests a rebind; it runs now (an included binding's runs through the binding holding it). */
-    protected void t() {
+    protected void requestRebind() {
         if (container != null) {
-            container.t();
+            container.requestRebind();
         } else {
-            c(this);
+            executeBindingsOn(this);
         }
     }
 
     /** A property of this binding changed: the binding holding it as a tracked field hears of it. */
-    public void a(int fieldId) {
-        if (localFieldId >= 0 && container.a(localFieldId, this, fieldId)) {
-            container.t();
+    public void notifyPropertyChanged(int fieldId) {
+        if (localFieldId >= 0 && container.onFieldChange(localFieldId, this, fieldId)) {
+            container.requestRebind();
         }
     }
 
-    public void a(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
-    }
-
-    public View p() {
-        return root;
     }
 
     public View getRoot() {
@@ -165,7 +161,7 @@ public abstract class ViewDataBinding {
             layoutIds = new int[count][];
         }
 
-        public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;

@@ -11,15 +11,15 @@ public class ViewStubProxy {
     public ViewStubProxy(ViewStub stub) {
         stub.setOnInflateListener((inflatedStub, inflated) -> {
             binding = DataBindingUtil.bind(container.component, inflated, inflatedStub.getLayoutResource());
-            container.r();
+            container.invalidateAll();
         });
     }
 
-    public ViewDataBinding a() {
+    public ViewDataBinding getBinding() {
         return binding;
     }
 
-    public void a(ViewDataBinding container) {
+    public void setContainingBinding(ViewDataBinding container) {
         this.container = container;
     }
 }

@@ -26,7 +26,7 @@ public class ActivityMainBinding extends PlainBinding {
     public final TextView unreadCount;
 
     public ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 4, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     private ActivityMainBinding(DataBindingComponent bindingComponent, View root, Object[] views) {

@@ -41,16 +41,16 @@ public class AutoScrollBinding  extends ScrollBaseBinding  {
     public AutoScrollBinding(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
         // Size 6 is one above the highest slot, 5, in viewIdMap. A smaller size would leave slot 5
         // out.
-        this(_bindingComponent, _root, ViewDataBinding.a(_bindingComponent, _root, 6, includedLayouts, viewIdMap));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 6, includedLayouts, viewIdMap));
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object obj) {
         return true;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -58,7 +58,7 @@ public class AutoScrollBinding  extends ScrollBaseBinding  {
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -68,12 +68,13 @@ public class AutoScrollBinding  extends ScrollBaseBinding  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Assignment, not OR, so earlier bits are replaced by 1. k only resets the flags to 0.
+            // Assignment, not OR, so earlier bits are replaced by 1. executeBindings only resets the
+            // flags to 0.
             this.dirtyFlags = 1L;
         }
-        t();
+        requestRebind();
     }
 
     public AutoScrollBinding(DataBindingComponent _bindingComponent, View _root, Object[] objects) {
@@ -83,12 +84,12 @@ public class AutoScrollBinding  extends ScrollBaseBinding  {
                 (FrameLayout) objects[1], (TextView) objects[3], (TextView) objects[2]);
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag(null);
-        b(_root);
-        r();
+        setRootTag(_root);
+        invalidateAll();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int dataBindingComponent) {
+    public boolean onFieldChange(int localFieldId, Object object, int dataBindingComponent) {
         return false;
     }
 }

@@ -64,11 +64,11 @@ public abstract class BookDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static BookDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return BookDetailBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return BookDetailBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BookDetailBinding bind(@NonNull View view) {
-        return BookDetailBinding.bind(view, DataBindingUtil.a());
+        return BookDetailBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -83,24 +83,24 @@ public abstract class BookDetailBinding extends ViewDataBinding {
     @NonNull
     public static BookDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // Every inflate and bind overload here shares this layout id.
-        return (BookDetailBinding) ViewDataBinding.a(inflater, 2131427657, root, attachToRoot, _bindingComponent);
+        return (BookDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131427657, root, attachToRoot, _bindingComponent);
     }
 
     @NonNull
     public static BookDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return BookDetailBinding.inflate(inflater, DataBindingUtil.a());
+        return BookDetailBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static BookDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Same as the four-argument form with a null root and attachToRoot false.
-        return (BookDetailBinding) ViewDataBinding.a(inflater, 2131427657, null, false, _bindingComponent);
+        return (BookDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131427657, null, false, _bindingComponent);
     }
 
     @Deprecated
     public static BookDetailBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (BookDetailBinding) ViewDataBinding.a(_bindingComponent, view, 2131427657);
+        return (BookDetailBinding) ViewDataBinding.bind(_bindingComponent, view, 2131427657);
     }
 
     /**

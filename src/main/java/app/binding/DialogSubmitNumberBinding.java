@@ -18,36 +18,36 @@ public class DialogSubmitNumberBinding extends InputFieldBinding {
     private boolean dirty;
 
     public DialogSubmitNumberBinding(DataBindingComponent _bindingComponent, View _root) {
-        this(_bindingComponent, _root, a(_bindingComponent, _root, 3, null, null));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 3, null, null));
     }
 
     private DialogSubmitNumberBinding(DataBindingComponent _bindingComponent, View _root, Object[] views) {
         super(_bindingComponent, _root, 0, (EditText) views[2]);
         this.labelText = (TextView) views[1];
-        b(_root);
-        r();
+        setRootTag(_root);
+        invalidateAll();
     }
 
     @Override
     public void setText(String text) {
         this.text = text;
-        r();
+        invalidateAll();
     }
 
     @Override
     public void setLabel(String label) {
         this.label = label;
-        r();
+        invalidateAll();
     }
 
     @Override
     public void setHint(String hint) {
         this.hint = hint;
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         dirty = false;
         j.U_2.d(labelText, label);
         j.U_2.d(editText, text);
@@ -55,19 +55,19 @@ public class DialogSubmitNumberBinding extends InputFieldBinding {
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         return dirty;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         dirty = true;
-        t();
+        requestRebind();
     }
 
     /** BR id 10 is text; label and hint have no BR id. */
     @Override
-    public boolean a(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         if (variableId != 10) {
             return false;
         }
@@ -76,7 +76,7 @@ public class DialogSubmitNumberBinding extends InputFieldBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

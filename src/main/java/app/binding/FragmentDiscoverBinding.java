@@ -22,7 +22,7 @@ public class FragmentDiscoverBinding extends PlainBinding {
     public final TextView myMessage;
 
     public FragmentDiscoverBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 3, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
     private FragmentDiscoverBinding(DataBindingComponent bindingComponent, View root, Object[] views) {

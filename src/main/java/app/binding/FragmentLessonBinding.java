@@ -23,7 +23,7 @@ public class FragmentLessonBinding extends PlainBinding {
     public final StarRecyclerview lessonList;
 
     public FragmentLessonBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 2, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
 
     private FragmentLessonBinding(DataBindingComponent bindingComponent, View root, Object[] views) {

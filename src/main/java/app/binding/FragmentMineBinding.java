@@ -15,7 +15,7 @@ public class FragmentMineBinding extends PlainBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        includedLayouts.a(0, new String[]{"layout_user_center_header_view"}, new int[]{1},
+        includedLayouts.setIncludes(0, new String[]{"layout_user_center_header_view"}, new int[]{1},
                 new int[]{R.layout.layout_user_center_header_view});
         viewIdMap.put(R.id.menu_list, 2);
     }
@@ -24,13 +24,13 @@ public class FragmentMineBinding extends PlainBinding {
     public final RecyclerView menuList;
 
     public FragmentMineBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 3, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
     }
 
     private FragmentMineBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root);
         userInfo = (LayoutUserCenterHeaderViewBinding) views[1];
-        d(userInfo);
+        setContainedBinding(userInfo);
         menuList = (RecyclerView) views[2];
     }
 }

@@ -28,7 +28,7 @@ public class FragmentMsgPagerBinding extends PlainBinding {
     public final ViewPager viewPager;
 
     public FragmentMsgPagerBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 5, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
     private FragmentMsgPagerBinding(DataBindingComponent bindingComponent, View root, Object[] views) {

@@ -22,35 +22,35 @@ public class FragmentQuestionListBinding extends StarListBinding {
     }
 
     public FragmentQuestionListBinding(DataBindingComponent _bindingComponent, View _root) {
-        this(_bindingComponent, _root, a(_bindingComponent, _root, 3, null, viewIdMap));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 3, null, viewIdMap));
     }
 
     private FragmentQuestionListBinding(DataBindingComponent _bindingComponent, View _root, Object[] views) {
         super(_bindingComponent, _root, 0, (StarRecyclerview) views[1], new ViewStubProxy((ViewStub) views[2]));
-        viewStubProxy.a(this);
-        b(_root);
+        viewStubProxy.setContainingBinding(this);
+        setRootTag(_root);
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
     }
 
     @Override
-    public boolean a(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         return false;
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -24,36 +24,36 @@ public class FragmentRecentSessionBinding extends PullListBinding {
     }
 
     public FragmentRecentSessionBinding(DataBindingComponent _bindingComponent, View _root) {
-        this(_bindingComponent, _root, a(_bindingComponent, _root, 5, null, viewIdMap));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 5, null, viewIdMap));
     }
 
     private FragmentRecentSessionBinding(DataBindingComponent _bindingComponent, View _root, Object[] views) {
         super(_bindingComponent, _root, 0, (PullClassicFrameLayout) views[1], (ImageView) views[2],
                 (ListView) views[3], new ViewStubProxy((ViewStub) views[4]));
-        viewStubProxy.a(this);
-        b(_root);
+        viewStubProxy.setContainingBinding(this);
+        setRootTag(_root);
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
     }
 
     @Override
-    public boolean a(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         return false;
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

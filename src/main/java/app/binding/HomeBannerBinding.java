@@ -44,16 +44,16 @@ public class HomeBannerBinding extends HomeHeaderBinding  {
 
     public HomeBannerBinding(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
         // Size 9 must stay one above the highest slot, 8.
-        this(_bindingComponent, _root, ViewDataBinding.a(_bindingComponent, _root, 9, includedLayouts, viewIdMap));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 9, includedLayouts, viewIdMap));
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object obj) {
         return true;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -61,7 +61,7 @@ public class HomeBannerBinding extends HomeHeaderBinding  {
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -71,12 +71,12 @@ public class HomeBannerBinding extends HomeHeaderBinding  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets the flags to exactly 1, replacing any pending bits. k only resets them to 0.
+            // Sets the flags to exactly 1, replacing any pending bits. executeBindings only resets them to 0.
             this.dirtyFlags = 1L;
         }
-        t();
+        requestRebind();
     }
 
     public HomeBannerBinding(DataBindingComponent _bindingComponent, View _root, Object[] objects) {
@@ -87,12 +87,12 @@ public class HomeBannerBinding extends HomeHeaderBinding  {
                 (TextView) objects[6], (TextView) objects[7]);
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag(null);
-        b(_root);
-        r();
+        setRootTag(_root);
+        invalidateAll();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int dataBindingComponent) {
+    public boolean onFieldChange(int localFieldId, Object object, int dataBindingComponent) {
         return false;
     }
 }

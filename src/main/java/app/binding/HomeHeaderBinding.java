@@ -60,16 +60,16 @@ public abstract class HomeHeaderBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes DataBindingUtil.a() as the component, so this gives the same result as calling the
+     * Passes DataBindingUtil.getDefaultComponent() as the component, so this gives the same result as calling the
      * deprecated four-argument overload with that value.
      */
     @NonNull
     public static HomeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static HomeHeaderBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -77,23 +77,23 @@ public abstract class HomeHeaderBinding extends ViewDataBinding {
     public static HomeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path in this class passes the same layout id. Change it in all of
         // them together, or inflate and bind will disagree about the layout.
-        return (HomeHeaderBinding) ViewDataBinding.a(inflater, 2131427686, root, attachToRoot, component);
+        return (HomeHeaderBinding) ViewDataBinding.inflateInternal(inflater, 2131427686, root, attachToRoot, component);
     }
 
     @NonNull
     public static HomeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static HomeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same as the four-argument form with a null root and attachToRoot set to false.
-        return (HomeHeaderBinding) ViewDataBinding.a(inflater, 2131427686, null, false, component);
+        return (HomeHeaderBinding) ViewDataBinding.inflateInternal(inflater, 2131427686, null, false, component);
     }
 
     @Deprecated
     public static HomeHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-        return (HomeHeaderBinding) ViewDataBinding.a(component, view, 2131427686);
+        return (HomeHeaderBinding) ViewDataBinding.bind(component, view, 2131427686);
     }
 }

@@ -38,12 +38,12 @@ public abstract class InputFieldBinding extends ViewDataBinding {
 
     @NonNull
     public static InputFieldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes DataBindingUtil.a() as the component of the deprecated overload.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        // Passes DataBindingUtil.getDefaultComponent() as the component of the deprecated overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static InputFieldBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -65,24 +65,24 @@ public abstract class InputFieldBinding extends ViewDataBinding {
     @NonNull
     public static InputFieldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // Every inflate and bind overload here shares this layout id.
-        return (InputFieldBinding) ViewDataBinding.a(inflater, 2131427371, root, attachToRoot, _bindingComponent);
+        return (InputFieldBinding) ViewDataBinding.inflateInternal(inflater, 2131427371, root, attachToRoot, _bindingComponent);
     }
 
     @NonNull
     public static InputFieldBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static InputFieldBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Same as the four-argument form with a null root and attachToRoot false.
-        return (InputFieldBinding) ViewDataBinding.a(inflater, 2131427371, null, false, _bindingComponent);
+        return (InputFieldBinding) ViewDataBinding.inflateInternal(inflater, 2131427371, null, false, _bindingComponent);
     }
 
     @Deprecated
     public static InputFieldBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (InputFieldBinding) ViewDataBinding.a(_bindingComponent, view, 2131427371);
+        return (InputFieldBinding) ViewDataBinding.bind(_bindingComponent, view, 2131427371);
     }
 
     /**

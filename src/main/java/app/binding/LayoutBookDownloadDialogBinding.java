@@ -19,24 +19,24 @@ public class LayoutBookDownloadDialogBinding extends BookDetailBinding {
     private boolean dirty;
 
     public LayoutBookDownloadDialogBinding(DataBindingComponent _bindingComponent, View _root) {
-        this(_bindingComponent, _root, a(_bindingComponent, _root, 7, null, null));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 7, null, null));
     }
 
     private LayoutBookDownloadDialogBinding(DataBindingComponent _bindingComponent, View _root, Object[] views) {
         super(_bindingComponent, _root, 0, (LinearLayout) views[0], (ProgressBar) views[1], (TextView) views[2],
                 (TextViewVertical) views[3], (TextView) views[4], (TextView) views[5], (TextView) views[6]);
-        b(_root);
-        r();
+        setRootTag(_root);
+        invalidateAll();
     }
 
     @Override
     public void setBook(BookModel book) {
         this.book = book;
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         dirty = false;
         BookModel book = this.book;
         String name = null, author = null, price = null, summary = null;
@@ -54,19 +54,19 @@ public class LayoutBookDownloadDialogBinding extends BookDetailBinding {
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         return dirty;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         dirty = true;
-        t();
+        requestRebind();
     }
 
     /** BR id 31 is book. */
     @Override
-    public boolean a(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         if (variableId != 31) {
             return false;
         }
@@ -75,7 +75,7 @@ public class LayoutBookDownloadDialogBinding extends BookDetailBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

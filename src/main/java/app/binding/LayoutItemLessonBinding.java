@@ -25,7 +25,7 @@ public class LayoutItemLessonBinding extends PlainBinding {
     public final TextView countText;
 
     public LayoutItemLessonBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 4, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     private LayoutItemLessonBinding(DataBindingComponent bindingComponent, View root, Object[] views) {

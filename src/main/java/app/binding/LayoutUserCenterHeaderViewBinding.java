@@ -26,7 +26,7 @@ public class LayoutUserCenterHeaderViewBinding extends PlainBinding {
     public final TextView nickname;
 
     public LayoutUserCenterHeaderViewBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 4, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     private LayoutUserCenterHeaderViewBinding(DataBindingComponent bindingComponent, View root, Object[] views) {

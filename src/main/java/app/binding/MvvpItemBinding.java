@@ -15,7 +15,8 @@ import com.vellano.vellano.common.MVVPSetters;
 
 /**
  * Item binding for image, title, subtitle, selected and enabled values. Each tracked setter stores
- * its value, ORs in its dirty bit under the lock, then calls a with the variable id and then t.
+ * its value, ORs in its dirty bit under the lock, then calls notifyPropertyChanged with the variable
+ * id and then requestRebind.
  */
 public class MvvpItemBinding extends ItemBaseBinding  {
 
@@ -40,11 +41,11 @@ public class MvvpItemBinding extends ItemBaseBinding  {
     public MvvpItemBinding(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
         // Five slots: the root is in 0, the views are in 1 to 3, and slot 4 is the one resolved
         // through viewIdMap.
-        this(_bindingComponent, _root, ViewDataBinding.a(_bindingComponent, _root, 5, includedLayouts, viewIdMap));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 5, includedLayouts, viewIdMap));
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object obj) {
         // Each id maps to exactly one setter. Ids 47 and 44 unbox obj to boolean, so passing null
         // for them throws NullPointerException.
         if (32 == variableId) {
@@ -69,8 +70,8 @@ public class MvvpItemBinding extends ItemBaseBinding  {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        a(47);
-        super.t();
+        notifyPropertyChanged(47);
+        super.requestRebind();
     }
 
     @Override
@@ -79,12 +80,12 @@ public class MvvpItemBinding extends ItemBaseBinding  {
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
-        a(45);
-        super.t();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock, and the rest works on the copy. A
         // setter that runs meanwhile sets bits for the next pass, so its change is not lost.
         long dirtyFlags = 0L;
@@ -109,16 +110,16 @@ public class MvvpItemBinding extends ItemBaseBinding  {
             if((dirtyFlags & 34L) != 0L) {
                 if (selected) {
                     // The selected and unselected states each use their own drawable id.
-                    titleTextDrawableEnabled = ViewDataBinding.c(titleText, 2131165600);
+                    titleTextDrawableEnabled = ViewDataBinding.getDrawableFromResource(titleText, 2131165600);
                 } else {
-                    titleTextDrawableEnabled = ViewDataBinding.c(titleText, 2131165601);
+                    titleTextDrawableEnabled = ViewDataBinding.getDrawableFromResource(titleText, 2131165601);
                 }
             }
         }
-        // 33 is 32 | 1, 36 is 32 | 4 and 48 is 32 | 16. After r sets 32, every branch below runs
+        // 33 is 32 | 1, 36 is 32 | 4 and 48 is 32 | 16. After invalidateAll sets 32, every branch below runs
         // once.
         if ((dirtyFlags & 33L) != 0L) {
-            MVVPSetters.imageLoader(icon, imageUrl, ViewDataBinding.c(icon, 2131165990), icon.getResources().getDimension(2131099830));
+            MVVPSetters.imageLoader(icon, imageUrl, ViewDataBinding.getDrawableFromResource(icon, 2131165990), icon.getResources().getDimension(2131099830));
         }
         if ((dirtyFlags & 34L) != 0L) {
             j.U_2.d(titleText, titleTextDrawableEnabled);
@@ -132,7 +133,7 @@ public class MvvpItemBinding extends ItemBaseBinding  {
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -142,13 +143,13 @@ public class MvvpItemBinding extends ItemBaseBinding  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigning 32 drops pending bits, but 32 alone already matches every mask checked in
-            // k.
+            // executeBindings.
             this.dirtyFlags = 32L;
         }
-        t();
+        requestRebind();
     }
 
     public MvvpItemBinding(DataBindingComponent _bindingComponent, View _root, Object[] objects) {
@@ -161,8 +162,8 @@ public class MvvpItemBinding extends ItemBaseBinding  {
         this.titleText = (TextView) objects[2];
         this.titleText.setTag(null);
         this.subtitleView.setTag(null);
-        b(_root);
-        r();
+        setRootTag(_root);
+        invalidateAll();
     }
 
     @Override
@@ -171,8 +172,8 @@ public class MvvpItemBinding extends ItemBaseBinding  {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        a(32);
-        super.t();
+        notifyPropertyChanged(32);
+        super.requestRebind();
     }
 
     @Override
@@ -181,8 +182,8 @@ public class MvvpItemBinding extends ItemBaseBinding  {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        a(38);
-        super.t();
+        notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -191,7 +192,7 @@ public class MvvpItemBinding extends ItemBaseBinding  {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int dataBindingComponent) {
+    public boolean onFieldChange(int localFieldId, Object object, int dataBindingComponent) {
         return false;
     }
 }

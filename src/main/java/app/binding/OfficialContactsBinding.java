@@ -27,7 +27,7 @@ public class OfficialContactsBinding extends OfficialContactsListBinding {
 
     static {
         // The toolbar and the contacts layout are included at binding indices 1 and 2
-        includedLayouts.a(0, new String[]{"title_toolbar", "layout_official_contacts"}, new int[]{1, 2},
+        includedLayouts.setIncludes(0, new String[]{"title_toolbar", "layout_official_contacts"}, new int[]{1, 2},
                 new int[]{2131427772, 2131427690});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131231897, 3);
@@ -44,23 +44,23 @@ public class OfficialContactsBinding extends OfficialContactsListBinding {
     public final LinearLayout rootLayout;
 
     public OfficialContactsBinding(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
-        this(_bindingComponent, _root, ViewDataBinding.a(_bindingComponent, _root, 6, includedLayouts, viewIdMap));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 6, includedLayouts, viewIdMap));
     }
 
     @Override
-    public void a(@Nullable LifecycleOwner lifecycleOwner) {
-        super.a(lifecycleOwner);
-        this.titleToolbar.a(lifecycleOwner);
-        this.contactsLayout.a(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.titleToolbar.setLifecycleOwner(lifecycleOwner);
+        this.contactsLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object obj) {
         return true;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         long dirtyFlags = 0L;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -69,19 +69,19 @@ public class OfficialContactsBinding extends OfficialContactsListBinding {
         // Bit 2 is set only by r, so the toolbar title is applied only on a full rebind. Bit 1
         // from a contacts change does not reach this branch.
         if ((dirtyFlags & 2L) != 0L) {
-            this.titleToolbar.setTitle(p().getResources().getString(2131689541));
+            this.titleToolbar.setTitle(getRoot().getResources().getString(2131689541));
         }
-        // Both includes are passed to c on every pass, whatever bits were set.
-        ViewDataBinding.c(this.titleToolbar);
-        ViewDataBinding.c(this.contactsLayout);
+        // Both includes are passed to executeBindingsOn on every pass, whatever bits were set.
+        ViewDataBinding.executeBindingsOn(this.titleToolbar);
+        ViewDataBinding.executeBindingsOn(this.contactsLayout);
         // The stub's binding may be null, so it is passed on only when present.
-        if (this.viewStubProxy.a() != null) {
-            ViewDataBinding.c(this.viewStubProxy.a());
+        if (this.viewStubProxy.getBinding() != null) {
+            ViewDataBinding.executeBindingsOn(this.viewStubProxy.getBinding());
         }
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -89,24 +89,24 @@ public class OfficialContactsBinding extends OfficialContactsListBinding {
         }
         // Own flags are checked under the lock, and the included bindings are asked afterwards
         // outside it. Any single dirty binding makes this return true.
-        if (this.titleToolbar.q()) {
+        if (this.titleToolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.contactsLayout.q()) {
+        if (this.contactsLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        // A full rebind here also resets both included bindings before t is called.
-        this.titleToolbar.r();
-        this.contactsLayout.r();
-        t();
+        // A full rebind here also resets both included bindings before requestRebind is called.
+        this.titleToolbar.invalidateAll();
+        this.contactsLayout.invalidateAll();
+        requestRebind();
     }
 
     public OfficialContactsBinding(DataBindingComponent _bindingComponent, View _root, Object[] objects) {
@@ -114,17 +114,17 @@ public class OfficialContactsBinding extends OfficialContactsListBinding {
         super(_bindingComponent, _root, 1, (LayoutOfficialContactsBinding) objects[2], (RecyclerView) objects[5],
                 (TextView) objects[3], new ViewStubProxy((ViewStub) objects[4]));
         this.titleToolbar = (TitleToolbarBinding) objects[1];
-        d(this.titleToolbar);
+        setContainedBinding(this.titleToolbar);
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag(null);
         // The proxy receives this binding only after the superclass constructor has created it.
-        this.viewStubProxy.a(this);
-        b(_root);
-        r();
+        this.viewStubProxy.setContainingBinding(this);
+        setRootTag(_root);
+        invalidateAll();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int dataBindingComponent) {
+    public boolean onFieldChange(int localFieldId, Object object, int dataBindingComponent) {
         // Only field 0 is tracked. Any other id returns false.
         switch (localFieldId) {
             case 0:

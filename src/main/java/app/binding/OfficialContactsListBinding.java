@@ -34,9 +34,9 @@ public abstract class OfficialContactsListBinding extends ViewDataBinding {
                                           TextView emptyText, ViewStubProxy viewStubProxy) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contactsLayout = contactsLayout;
-        // The included binding is handed to d as soon as it is stored, before the other fields are
-        // assigned. The subclass does the same for its toolbar.
-        d(this.contactsLayout);
+        // The included binding is handed to setContainedBinding as soon as it is stored, before the
+        // other fields are assigned. The subclass does the same for its toolbar.
+        setContainedBinding(this.contactsLayout);
         this.recyclerView = recyclerView;
         this.emptyText = emptyText;
         this.viewStubProxy = viewStubProxy;
@@ -44,12 +44,12 @@ public abstract class OfficialContactsListBinding extends ViewDataBinding {
 
     @NonNull
     public static OfficialContactsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes DataBindingUtil.a() as the component argument of the deprecated overload.
-        return OfficialContactsListBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        // Passes DataBindingUtil.getDefaultComponent() as the component argument of the deprecated overload.
+        return OfficialContactsListBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static OfficialContactsListBinding bind(@NonNull View view) {
-        return OfficialContactsListBinding.bind(view, DataBindingUtil.a());
+        return OfficialContactsListBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -57,23 +57,23 @@ public abstract class OfficialContactsListBinding extends ViewDataBinding {
     public static OfficialContactsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // All inflate and bind overloads here share this layout id, so keep them in step when it
         // changes.
-        return (OfficialContactsListBinding) ViewDataBinding.a(inflater, 2131427410, root, attachToRoot, _bindingComponent);
+        return (OfficialContactsListBinding) ViewDataBinding.inflateInternal(inflater, 2131427410, root, attachToRoot, _bindingComponent);
     }
 
     @NonNull
     public static OfficialContactsListBinding inflate(@NonNull LayoutInflater inflater) {
-        return OfficialContactsListBinding.inflate(inflater, DataBindingUtil.a());
+        return OfficialContactsListBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static OfficialContactsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Same as the four-argument form with a null root and attachToRoot false.
-        return (OfficialContactsListBinding) ViewDataBinding.a(inflater, 2131427410, null, false, _bindingComponent);
+        return (OfficialContactsListBinding) ViewDataBinding.inflateInternal(inflater, 2131427410, null, false, _bindingComponent);
     }
 
     @Deprecated
     public static OfficialContactsListBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (OfficialContactsListBinding) ViewDataBinding.a(_bindingComponent, view, 2131427410);
+        return (OfficialContactsListBinding) ViewDataBinding.bind(_bindingComponent, view, 2131427410);
     }
 }

@@ -10,29 +10,29 @@ public abstract class PlainBinding extends ViewDataBinding {
 
     public PlainBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
     }
 
     @Override
-    public boolean a(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         return false;
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

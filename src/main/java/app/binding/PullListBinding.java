@@ -45,12 +45,12 @@ public abstract class PullListBinding extends ViewDataBinding {
 
     @NonNull
     public static PullListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes DataBindingUtil.a() as the component argument of the deprecated overload.
-        return PullListBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        // Passes DataBindingUtil.getDefaultComponent() as the component argument of the deprecated overload.
+        return PullListBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static PullListBinding bind(@NonNull View view) {
-        return PullListBinding.bind(view, DataBindingUtil.a());
+        return PullListBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,23 +58,23 @@ public abstract class PullListBinding extends ViewDataBinding {
     public static PullListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // Every factory in this class passes this same layout id, so keep them in step when it
         // changes.
-        return (PullListBinding) ViewDataBinding.a(inflater, 2131427552, root, attachToRoot, _bindingComponent);
+        return (PullListBinding) ViewDataBinding.inflateInternal(inflater, 2131427552, root, attachToRoot, _bindingComponent);
     }
 
     @NonNull
     public static PullListBinding inflate(@NonNull LayoutInflater inflater) {
-        return PullListBinding.inflate(inflater, DataBindingUtil.a());
+        return PullListBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static PullListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Same as the four-argument form with a null root and attachToRoot false.
-        return (PullListBinding) ViewDataBinding.a(inflater, 2131427552, null, false, _bindingComponent);
+        return (PullListBinding) ViewDataBinding.inflateInternal(inflater, 2131427552, null, false, _bindingComponent);
     }
 
     @Deprecated
     public static PullListBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (PullListBinding) ViewDataBinding.a(_bindingComponent, view, 2131427552);
+        return (PullListBinding) ViewDataBinding.bind(_bindingComponent, view, 2131427552);
     }
 }

@@ -33,12 +33,12 @@ public abstract class StarListBinding extends ViewDataBinding {
 
     @NonNull
     public static StarListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes DataBindingUtil.a() as the component argument of the deprecated overload.
-        return StarListBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        // Passes DataBindingUtil.getDefaultComponent() as the component argument of the deprecated overload.
+        return StarListBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static StarListBinding bind(@NonNull View view) {
-        return StarListBinding.bind(view, DataBindingUtil.a());
+        return StarListBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -46,23 +46,23 @@ public abstract class StarListBinding extends ViewDataBinding {
     public static StarListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // Every inflate and bind overload here shares this layout id, so keep them in step when it
         // changes.
-        return (StarListBinding) ViewDataBinding.a(inflater, 2131427522, root, attachToRoot, _bindingComponent);
+        return (StarListBinding) ViewDataBinding.inflateInternal(inflater, 2131427522, root, attachToRoot, _bindingComponent);
     }
 
     @NonNull
     public static StarListBinding inflate(@NonNull LayoutInflater inflater) {
-        return StarListBinding.inflate(inflater, DataBindingUtil.a());
+        return StarListBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static StarListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Same as the four-argument form with a null root and attachToRoot false.
-        return (StarListBinding) ViewDataBinding.a(inflater, 2131427522, null, false, _bindingComponent);
+        return (StarListBinding) ViewDataBinding.inflateInternal(inflater, 2131427522, null, false, _bindingComponent);
     }
 
     @Deprecated
     public static StarListBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (StarListBinding) ViewDataBinding.a(_bindingComponent, view, 2131427522);
+        return (StarListBinding) ViewDataBinding.bind(_bindingComponent, view, 2131427522);
     }
 }

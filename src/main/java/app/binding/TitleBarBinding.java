@@ -32,11 +32,11 @@ public class TitleBarBinding extends TitleToolbarBinding  {
 
     public TitleBarBinding(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
         // Size 2 must stay one above the highest slot in viewIdMap.
-        this(_bindingComponent, _root, ViewDataBinding.a(_bindingComponent, _root, 2, includedLayouts, viewIdMap));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 2, includedLayouts, viewIdMap));
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object obj) {
         // Only variable id 33 is accepted. obj must be a String or null, or the cast throws
         // ClassCastException.
         if (33 == variableId) {
@@ -49,7 +49,7 @@ public class TitleBarBinding extends TitleToolbarBinding  {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -57,7 +57,7 @@ public class TitleBarBinding extends TitleToolbarBinding  {
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -67,20 +67,20 @@ public class TitleBarBinding extends TitleToolbarBinding  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assignment, not OR, so any bits already pending are replaced by 2.
             this.dirtyFlags = 2L;
         }
-        t();
+        requestRebind();
     }
 
     public TitleBarBinding(DataBindingComponent _bindingComponent, View _root, Object[] objects) {
         super(_bindingComponent, _root, 0, (FrameLayout) objects[1]);
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag(null);
-        b(_root);
-        r();
+        setRootTag(_root);
+        invalidateAll();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class TitleBarBinding extends TitleToolbarBinding  {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int dataBindingComponent) {
+    public boolean onFieldChange(int localFieldId, Object object, int dataBindingComponent) {
         return false;
     }
 }

@@ -81,7 +81,7 @@ public class BindingViewsTest {
         assertSame(pull.getRoot(), pull.imageView.getParent());
         StarListBinding star = StarListBinding.inflate(inflater);
         assertSame(star.getRoot(), star.recyclerView.getParent());
-        assertNull(star.viewStubProxy.a());
+        assertNull(star.viewStubProxy.getBinding());
     }
 
     @Test
@@ -99,7 +99,7 @@ public class BindingViewsTest {
         stub.setLayoutResource(R.layout.dialog_submit_number);
         contacts.titleToolbar.setTitle(null);
         stub.inflate();
-        assertTrue(contacts.viewStubProxy.a() instanceof DialogSubmitNumberBinding);
+        assertTrue(contacts.viewStubProxy.getBinding() instanceof DialogSubmitNumberBinding);
         assertEquals(context.getString(R.string.official_contacts_title), contacts.titleToolbar.title);
     }
 
