@@ -9,9 +9,6 @@ import android.view.ViewGroup;
 import com.vellano.vellano.DataBinderMapperImpl;
 import com.vellano.vellano.R;
 
-import databinding.BindingComponent;
-import databinding.DataBinderMapper;
-
 public class DataBindingUtil {
     private static final DataBinderMapper mapper = new DataBinderMapperImpl();
 
@@ -44,6 +41,6 @@ public class DataBindingUtil {
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(Object component, View root, int layoutId) {
         Object bound = root.getTag(R.id.dataBinding);
-        return (T) (bound != null ? bound : mapper.getDataBinder((BindingComponent) component, root, layoutId));
+        return (T) (bound != null ? bound : mapper.getDataBinder((DataBindingComponent) component, root, layoutId));
     }
 }

@@ -189,8 +189,8 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import databinding.DataBinderMapper;
-import databinding.BindingComponent;
+import android.databinding.DataBinderMapper;
+import android.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -847,7 +847,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // An unknown layoutId and a missing entry both give 0. No real constant is 0, since the
     // constants start at 1.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -2041,7 +2041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;

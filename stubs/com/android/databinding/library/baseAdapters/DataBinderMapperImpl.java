@@ -1,21 +1,20 @@
 // Stand-in for the data-binding baseAdapters library's mapper (android.databinding adapters AAR, not served).
 package com.android.databinding.library.baseAdapters;
 
+import android.databinding.DataBinderMapper;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.view.View;
-
-import databinding.BindingComponent;
-import databinding.DataBinderMapper;
 
 /** The adapters library has no layouts; its only BR id is 0, "_all". */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
-    public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         return null;
     }
 
     @Override
-    public ViewDataBinding getDataBinder(BindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         return null;
     }
 

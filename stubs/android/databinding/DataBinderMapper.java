@@ -1,7 +1,6 @@
 // Stand-in for the data-binding runtime's DataBinderMapper (android.databinding library AAR, not served).
-package databinding;
+package android.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import java.util.Collections;
@@ -9,9 +8,9 @@ import java.util.List;
 
 /** Maps layout ids and root tags to bindings. */
 public abstract class DataBinderMapper {
-    public abstract ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
 
-    public abstract ViewDataBinding getDataBinder(BindingComponent component, View[] views, int layoutId);
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
 
     public abstract int getLayoutId(String tag);
 
