@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.EditText;
@@ -49,8 +50,8 @@ public class DialogSubmitNumberBinding extends InputFieldBinding {
     @Override
     public void executeBindings() {
         dirty = false;
-        j.U_2.d(labelText, label);
-        j.U_2.d(editText, text);
+        TextViewBindingAdapter.setText(labelText, label);
+        TextViewBindingAdapter.setText(editText, text);
         editText.setHint(hint);
     }
 

@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -46,11 +47,11 @@ public class LayoutBookDownloadDialogBinding extends BookDetailBinding {
             price = book.getPrice();
             summary = book.getSummary();
         }
-        j.U_2.d(nameText, name);
-        j.U_2.d(verticalText, name);
-        j.U_2.d(authorText, author);
-        j.U_2.d(priceText, price);
-        j.U_2.d(summaryText, summary);
+        TextViewBindingAdapter.setText(nameText, name);
+        TextViewBindingAdapter.setText(verticalText, name);
+        TextViewBindingAdapter.setText(authorText, author);
+        TextViewBindingAdapter.setText(priceText, price);
+        TextViewBindingAdapter.setText(summaryText, summary);
     }
 
     @Override

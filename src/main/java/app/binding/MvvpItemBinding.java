@@ -2,6 +2,7 @@ package app.binding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -122,13 +123,13 @@ public class MvvpItemBinding extends ItemBaseBinding  {
             MVVPSetters.imageLoader(icon, imageUrl, ViewDataBinding.getDrawableFromResource(icon, 2131165990), icon.getResources().getDimension(2131099830));
         }
         if ((dirtyFlags & 34L) != 0L) {
-            j.U_2.d(titleText, titleTextDrawableEnabled);
+            TextViewBindingAdapter.setDrawableLeft(titleText, titleTextDrawableEnabled);
         }
         if ((dirtyFlags & 36L) != 0L) {
-            j.U_2.d(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
         if ((dirtyFlags & 48L) != 0L) {
-            j.U_2.d(subtitleView, subtitle);
+            TextViewBindingAdapter.setText(subtitleView, subtitle);
         }
     }
 
