@@ -13,25 +13,24 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
 
 import android.support.v4.app.ActivityCompat;
-
-import bridge.BridgeClient;
 
 import android.support.v4.content.ContextCompat;
 
 import manager.SchemeRouter;
 
 /**
- * URLs not matched in shouldOverrideUrlLoading are passed on to BridgeClient.
+ * URLs not matched in shouldOverrideUrlLoading are passed on to BridgeWebViewClient.
  */
-public final class WebClientProxy extends BridgeClient {
+public final class WebClientProxy extends BridgeWebViewClient {
     public final Activity activity;
     public final BridgeWebView webView;
     public final WebViewHelper.WebViewCallback listener;
 
     /**
-     * okWebView goes to BridgeClient, and webView supplies the context for scheme routing.
+     * okWebView goes to BridgeWebViewClient, and webView supplies the context for scheme routing.
      * setupWebView passes the same instance for both.
      */
     public WebClientProxy(BridgeWebView okWebView, Activity activity, BridgeWebView webView, WebViewHelper.WebViewCallback listener) {

@@ -8,9 +8,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.github.lzyzsd.jsbridge.DefaultHandler;
 import com.vellano.vellano.common.StarTApplication;
-
-import bridge.BridgeDefaultHandler;
 
 import core.StringUtil;
 
@@ -55,7 +54,7 @@ public class WebViewHelper {
                 + StarTApplication.getInstance().getString(2131689979);
         webView.getSettings().setUserAgentString(ua);
 
-        webView.setDefaultHandler(new BridgeDefaultHandler());
+        webView.setDefaultHandler(new DefaultHandler());
         webView.setWebChromeClient(new WebChromeClientProxy(cb));
         // The same view is passed as both the bridge target and the view used for routing.
         webView.setWebViewClient(new WebClientProxy(webView, activity, webView, cb));
@@ -87,7 +86,7 @@ public class WebViewHelper {
                 // A null or empty result sends no reply, so the JS callback is never invoked for
                 // that call.
                 if (!StringUtil.isEmpty(returnValue)) {
-                    function.reply(returnValue);
+                    function.onCallBack(returnValue);
                 }
             });
         }

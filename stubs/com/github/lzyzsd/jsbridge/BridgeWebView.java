@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * The page calls a Java handler by loading {@code yy://call/<name>?data=<data>&callbackId=<id>} (the
  * script from {@link #PAGE_SCRIPT} does this for {@code WebViewJavascriptBridge.callHandler(name, data, cb)});
- * bridge.BridgeClient passes such URLs to {@link #dispatch}. A reply reaches the page as
+ * BridgeWebViewClient passes such URLs to {@link #dispatch}. A reply reaches the page as
  * {@code WebViewJavascriptBridge._handleMessageFromNative({"responseId":id,"responseData":reply})}.
  */
 public class BridgeWebView extends WebView {

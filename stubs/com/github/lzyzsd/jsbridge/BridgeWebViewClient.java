@@ -1,17 +1,15 @@
 // Stand-in for com.github.lzyzsd:JsBridge's BridgeWebViewClient (JitPack only, not on Maven Central).
-package bridge;
+package com.github.lzyzsd.jsbridge;
 
 import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.github.lzyzsd.jsbridge.BridgeWebView;
-
 /** Hands the page's bridge calls (yy:// URLs) to the BridgeWebView and puts the page-side bridge into each loaded page. */
-public class BridgeClient extends WebViewClient {
+public class BridgeWebViewClient extends WebViewClient {
     private final BridgeWebView webView;
 
-    public BridgeClient(BridgeWebView webView) {
+    public BridgeWebViewClient(BridgeWebView webView) {
         this.webView = webView;
     }
 
