@@ -89,7 +89,7 @@ public class AutoScrollBinding  extends ScrollBaseBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int dataBindingComponent) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

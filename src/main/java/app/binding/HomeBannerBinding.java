@@ -92,7 +92,7 @@ public class HomeBannerBinding extends HomeHeaderBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int dataBindingComponent) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

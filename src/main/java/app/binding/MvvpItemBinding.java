@@ -98,7 +98,7 @@ public class MvvpItemBinding extends ItemBaseBinding  {
         boolean selected = this.selected;
         String title = this.title;
         String subtitle = this.subtitle;
-        Drawable titleTextDrawableEnabled = null;
+        Drawable titleTextDrawable = null;
         // Bits 1, 2, 4 and 16 mark image url, selected, title and subtitle as changed; 32 marks a full rebind
         if ((dirtyFlags & 34L) != 0L) {
             if ((dirtyFlags & 34L) != 0L) {
@@ -111,9 +111,9 @@ public class MvvpItemBinding extends ItemBaseBinding  {
             if((dirtyFlags & 34L) != 0L) {
                 if (selected) {
                     // The selected and unselected states each use their own drawable id.
-                    titleTextDrawableEnabled = ViewDataBinding.getDrawableFromResource(titleText, 2131165600);
+                    titleTextDrawable = ViewDataBinding.getDrawableFromResource(titleText, 2131165600);
                 } else {
-                    titleTextDrawableEnabled = ViewDataBinding.getDrawableFromResource(titleText, 2131165601);
+                    titleTextDrawable = ViewDataBinding.getDrawableFromResource(titleText, 2131165601);
                 }
             }
         }
@@ -123,7 +123,7 @@ public class MvvpItemBinding extends ItemBaseBinding  {
             MVVPSetters.imageLoader(icon, imageUrl, ViewDataBinding.getDrawableFromResource(icon, 2131165990), icon.getResources().getDimension(2131099830));
         }
         if ((dirtyFlags & 34L) != 0L) {
-            TextViewBindingAdapter.setDrawableLeft(titleText, titleTextDrawableEnabled);
+            TextViewBindingAdapter.setDrawableLeft(titleText, titleTextDrawable);
         }
         if ((dirtyFlags & 36L) != 0L) {
             TextViewBindingAdapter.setText(titleText, title);
@@ -193,7 +193,7 @@ public class MvvpItemBinding extends ItemBaseBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int dataBindingComponent) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -124,17 +124,17 @@ public class OfficialContactsBinding extends OfficialContactsListBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int dataBindingComponent) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only field 0 is tracked. Any other id returns false.
         switch (localFieldId) {
             case 0:
-                return onContactsChanged((LayoutOfficialContactsBinding) object, dataBindingComponent);
+                return onContactsChanged((LayoutOfficialContactsBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onContactsChanged(LayoutOfficialContactsBinding LayoutOfficialContactsBinding, int dataBindingComponent) {
-        switch (dataBindingComponent) {
+    private boolean onContactsChanged(LayoutOfficialContactsBinding contactsLayout, int fieldId) {
+        switch (fieldId) {
             // Only change id 0 sets bit 1 and returns true. Other ids are ignored.
             case 0:
                 synchronized (this) {
