@@ -35,18 +35,18 @@ public final class MultiBarcodeReader extends Detector {
 		if (results.length == 0) {
 			throw NotFoundException.getNotFoundInstance();
 		}
-		List<DetectorResult> readers = new ArrayList<DetectorResult>();
+		List<DetectorResult> detectorResults = new ArrayList<DetectorResult>();
 		for (FinderPatternInfo result : results) {
 			try {
-				readers.add(processFinderPatternInfo(result));
+				detectorResults.add(processFinderPatternInfo(result));
 			} catch (ReaderException re) {
 				// continue
 			}
 		}
-		if (readers.isEmpty()) {
+		if (detectorResults.isEmpty()) {
 			return EMPTY_RESULTS;
 		} else {
-			return readers.toArray(new DetectorResult[readers.size()]);
+			return detectorResults.toArray(new DetectorResult[detectorResults.size()]);
 		}
 	}
 

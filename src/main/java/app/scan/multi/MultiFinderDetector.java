@@ -32,8 +32,8 @@ public final class MultiFinderDetector extends FinderPatternFinder {
    * Bounds on mean side length in modules. A triplet whose legs average fewer than 9 or more than
    * 180 modules is rejected.
    */
-  public static final float MAX_VALUE_RATIO = 180.0f;
-  public static final float MIN_VALUE_RATIO = 9.0f;
+  public static final float MAX_MODULE_COUNT_PER_EDGE = 180.0f;
+  public static final float MIN_MODULE_COUNT_PER_EDGE = 9.0f;
   public static final FinderPatternInfo[] EMPTY_RESULTS = new FinderPatternInfo[0];
 
   public MultiFinderDetector(BitMatrix image) {
@@ -60,7 +60,7 @@ public final class MultiFinderDetector extends FinderPatternFinder {
     }
     // Largest module size first. Later entries only get smaller, which lets the loops below break
     // instead of continue.
-    Collections.sort(points, new ByDistanceComparator());
+    Collections.sort(points, new ModuleSizeComparator());
 
     List<FinderPattern[]> results = new ArrayList<FinderPattern[]>();
 
@@ -96,15 +96,15 @@ public final class MultiFinderDetector extends FinderPatternFinder {
           }
           FinderPattern[] test = {x, y, z};
           ResultPoint.orderBestPatterns(test);
-          FinderPatternInfo br = new FinderPatternInfo(test);
-          float ab = ResultPoint.distance(br.getTopLeft(), br.getBottomLeft());
-          float bc = ResultPoint.distance(br.getTopRight(), br.getBottomLeft());
-          float ac = ResultPoint.distance(br.getTopLeft(), br.getTopRight());
+          FinderPatternInfo info = new FinderPatternInfo(test);
+          float ab = ResultPoint.distance(info.getTopLeft(), info.getBottomLeft());
+          float bc = ResultPoint.distance(info.getTopRight(), info.getBottomLeft());
+          float ac = ResultPoint.distance(info.getTopLeft(), info.getTopRight());
 
           // Calculate modules sizes and test their difference
           float mean = (ab + ac) / (2.0f * x.getEstimatedModuleSize());
           // Legs of 200 and 210 px at module size 5 give a mean of 41 modules.
-          if (mean > MAX_VALUE_RATIO || mean < MIN_VALUE_RATIO) {
+          if (mean > MAX_MODULE_COUNT_PER_EDGE || mean < MIN_MODULE_COUNT_PER_EDGE) {
             continue;
           }
           // The two legs meeting at the top-left must agree within 10% of the shorter one.
@@ -215,8 +215,7 @@ public final class MultiFinderDetector extends FinderPatternFinder {
     for (FinderPattern[] matches : triplets) {
       // Orders each triplet into bottom-left, top-left, top-right before wrapping it.
       ResultPoint.orderBestPatterns(matches);
-      FinderPatternInfo br = new FinderPatternInfo(matches);
-      results.add(br);
+      results.add(new FinderPatternInfo(matches));
     }
     if (results.isEmpty()) {
       return EMPTY_RESULTS;
@@ -228,17 +227,17 @@ public final class MultiFinderDetector extends FinderPatternFinder {
   /**
    * <p>A comparator that orders FinderPatterns by their estimated module size (larger first).</p>
    */
-  private static final class ByDistanceComparator
+  private static final class ModuleSizeComparator
       implements Serializable, Comparator<FinderPattern> {
 
     @Override
     public int compare(FinderPattern a, FinderPattern b) {
       // Only the sign is used, so a larger a yields -1 and sorts first.
-      double dis = b.getEstimatedModuleSize() - a.getEstimatedModuleSize();
-      if (dis < 0.0) {
+      double diff = b.getEstimatedModuleSize() - a.getEstimatedModuleSize();
+      if (diff < 0.0) {
         return -1;
       } else {
-        return dis > 0.0 ? 1 : 0;
+        return diff > 0.0 ? 1 : 0;
       }
     }
   }
