@@ -128,8 +128,7 @@ public class CommonUtil {
     public static String buildResizeUrl(int sizePx) {
         // Builds only the query fragment with no '?' or '&'; 200 gives
         // "x-oss-process=image/resize,w_200,h_200".
-        String format = "x-oss-process=image/resize,w_" + sizePx + ",h_" + sizePx;
-        return format;
+        return "x-oss-process=image/resize,w_" + sizePx + ",h_" + sizePx;
     }
 
     /**
@@ -140,7 +139,7 @@ public class CommonUtil {
 
         for (int i = 0; i < len; i += Character.charCount(xml.codePointAt(i))) {
             int ch = xml.codePointAt(i);
-            if (isValidXmlChar(ch)) {
+            if (isInvalidXmlChar(ch)) {
                 return true;
             }
         }
@@ -151,7 +150,7 @@ public class CommonUtil {
     /**
      * 查询输入的字符（code point）在 xml 中是否非法，非法时返回 true
      */
-    public static boolean isValidXmlChar(int ch) {
+    public static boolean isInvalidXmlChar(int ch) {
         return ch != 0x9
                 && ch != 0xA
                 && ch != 0xD
@@ -210,7 +209,6 @@ public class CommonUtil {
         Calendar targetTime = Calendar.getInstance();
         targetTime.setTimeInMillis(millis);
 
-        String yearDiff = String.valueOf(Math.abs(currentTime.get(Calendar.YEAR) - targetTime.get(Calendar.YEAR)));
-        return yearDiff;
+        return String.valueOf(Math.abs(currentTime.get(Calendar.YEAR) - targetTime.get(Calendar.YEAR)));
     }
 }

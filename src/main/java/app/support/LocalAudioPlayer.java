@@ -59,7 +59,7 @@ public class LocalAudioPlayer {
         return localAudioPlayer.duration;
     }
 
-    public static void startPlayback(LocalAudioPlayer localAudioPlayer) {
+    public static void startProgressTimer(LocalAudioPlayer localAudioPlayer) {
         localAudioPlayer.startProgressTimer();
     }
 

@@ -23,8 +23,7 @@ public class MiniProgramLauncher {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = context.getResources().getString(2131690577);
         req.path = path;
-        // 0 selects the release build of the mini program in the WeChat SDK.
-        req.miniprogramType = 0;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(req);
     }
 }

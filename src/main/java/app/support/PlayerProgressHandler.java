@@ -22,14 +22,13 @@ public class PlayerProgressHandler extends Handler {
         // A tick queued before release() finds the player gone and is dropped.
         if (msg.what == 0 && LocalAudioPlayer.getPlayer(owner) != null) {
             int currentPosition = LocalAudioPlayer.getPlayer(owner).getCurrentPosition();
-            int duration = LocalAudioPlayer.getPlayer(owner).getDuration();
 
             // Adding 500 ms before integer division rounds to the nearest second: 1499 ms gives 1,
             // 1500 ms gives 2.
             int realTime = (currentPosition + 500) / 1000;   //四舍五入
             Log.i(LocalAudioPlayer.TAG, "handleMessage: currentTime:" + realTime);
             if (LocalAudioPlayer.getProgressListener(owner) != null) {
-                // totalTime is the duration read in setPath, not the player's duration from above.
+                // totalTime is the duration read in setPath.
                 LocalAudioPlayer.getProgressListener(owner).onProgress(LocalAudioPlayer.getPlayer(owner), realTime, LocalAudioPlayer.getDuration(owner));
             }
         }

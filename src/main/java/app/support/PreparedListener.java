@@ -15,7 +15,7 @@ public class PreparedListener implements MediaPlayer.OnPreparedListener {
         // and then the caller's listener is told.
         mediaPlayer.start();
 
-        LocalAudioPlayer.startPlayback(owner);
+        LocalAudioPlayer.startProgressTimer(owner);
 
         if (LocalAudioPlayer.getPreparedListener(owner) != null) {
             LocalAudioPlayer.getPreparedListener(owner).onPrepared(mediaPlayer);

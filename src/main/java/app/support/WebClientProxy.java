@@ -30,11 +30,11 @@ public final class WebClientProxy extends BridgeWebViewClient {
     public final WebViewHelper.WebViewCallback listener;
 
     /**
-     * okWebView goes to BridgeWebViewClient, and webView supplies the context for scheme routing.
+     * bridgeWebView goes to BridgeWebViewClient, and webView supplies the context for scheme routing.
      * setupWebView passes the same instance for both.
      */
-    public WebClientProxy(BridgeWebView okWebView, Activity activity, BridgeWebView webView, WebViewHelper.WebViewCallback listener) {
-        super(okWebView);
+    public WebClientProxy(BridgeWebView bridgeWebView, Activity activity, BridgeWebView webView, WebViewHelper.WebViewCallback listener) {
+        super(bridgeWebView);
         this.activity = activity;
         this.webView = webView;
         this.listener = listener;

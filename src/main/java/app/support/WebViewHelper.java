@@ -16,7 +16,7 @@ import core.StringUtil;
 import java.util.Map;
 
 public class WebViewHelper {
-    public static final String TAG = "zf.L";
+    public static final String TAG = "WebViewHelper";
 
     public static String getTag() {
         return TAG;
@@ -79,10 +79,10 @@ public class WebViewHelper {
         // can serve several names.
         for (Map.Entry<String, JsHandlerRegistry.JsHandler> entry : map.entrySet()) {
             String functionName = entry.getKey();
-            final JsHandlerRegistry.JsHandler h = entry.getValue();
+            final JsHandlerRegistry.JsHandler handler = entry.getValue();
 
             webView.registerHandler(functionName, (data, function) -> {
-                String returnValue = h.handle(functionName, data);
+                String returnValue = handler.handle(functionName, data);
                 // A null or empty result sends no reply, so the JS callback is never invoked for
                 // that call.
                 if (!StringUtil.isEmpty(returnValue)) {
