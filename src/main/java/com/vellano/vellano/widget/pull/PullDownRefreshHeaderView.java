@@ -52,7 +52,6 @@ public class PullDownRefreshHeaderView extends LinearLayout implements PtrUIHand
     @Override
     public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrIndicator) {
         pullDistance = Math.min((float) ptrIndicator.getCurrentPosY(), (float) frame.getHeaderHeight());
-        float distance = pullDistance;
 
         arrowImage.setImageResource(R.mipmap.pull_arrow);
     }

@@ -121,7 +121,7 @@ public class StarRecyclerview extends RecyclerView {
             if (layout instanceof GridLayoutManager) {
                 ((GridLayoutManager) layout).setSpanSizeLookup(new GridSpanSizeLookup(this));
             } else if (layout instanceof LinearLayoutManager) {
-                if (((LinearLayoutManager) layout).getOrientation() == 0) {
+                if (((LinearLayoutManager) layout).getOrientation() == LinearLayoutManager.HORIZONTAL) {
                     wrapperAdapter.setHorizontal();
                 }
             }
