@@ -51,7 +51,7 @@ public class LessonFragment extends BaseFragment implements StarRecyclerview.OnL
             }
             // Load-more stays enabled only while the page number is below the total page count. A
             // null list disables it.
-            hasMore = list.getNumber() < list.getTotalPage() ? true : false;
+            hasMore = list.getNumber() < list.getTotalPage();
             binding.lessonList.setHasMore(hasMore);
         } else {
             binding.lessonList.setHasMore(hasMore);
@@ -67,7 +67,7 @@ public class LessonFragment extends BaseFragment implements StarRecyclerview.OnL
      * onSortChanged and pull-to-refresh reset the page to 0 before calling this, but load-more
      * does not.
      */
-    private void updateSortState() {
+    private void loadLessons() {
         if (sortDescending) {
             presenter.loadDescending();
         } else {
@@ -87,14 +87,14 @@ public class LessonFragment extends BaseFragment implements StarRecyclerview.OnL
 
     @Override
     public void onLoadMore() {
-        updateSortState();
+        loadLessons();
     }
 
     private void initPresenters() {
         presenter = new LessonPresenter(context, this);
         bannerPresenter = new BannerPresenter(context, this);
         bannerPresenter.loadBanners("LESSON");
-        updateSortState();
+        loadLessons();
     }
 
     private void initList() {
@@ -116,7 +116,7 @@ public class LessonFragment extends BaseFragment implements StarRecyclerview.OnL
         Log.i(TAG, "onSortClick: " + isDescending);
         sortDescending = isDescending;
         presenter.setPage(0);
-        updateSortState();
+        loadLessons();
     }
 
     private void initRefresh() {
@@ -125,7 +125,7 @@ public class LessonFragment extends BaseFragment implements StarRecyclerview.OnL
     }
 
     public static void refreshList(LessonFragment fragment) {
-        fragment.updateSortState();
+        fragment.loadLessons();
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.ui.tab;
 
 import android.util.Log;
 
-import com.vellano.vellano.ui.answer.model.QusansLogBean;
-
 /**
  * Polling body run on the fragment's handler. It requests log entries from the newest shown id and
  * refreshes the online count.
@@ -23,7 +21,7 @@ public class LogRequestTask implements Runnable {
             // With an empty adapter, an empty id is sent.
             String lastId = "";
             if (HomeFragment.getLineAdapter(owner).getCount() > 0) {
-                lastId = ((QusansLogBean.ContentBean) HomeFragment.getLineAdapter(owner).getData().get(0)).getId();
+                lastId = HomeFragment.getLineAdapter(owner).getData().get(0).getId();
             }
             HomeFragment.getQusansPresenter(owner).requestQusansLog(lastId);
             Log.d(owner.tag, "Runnable run: QusansLogPresenter.requestQusansLog：" + lastId);

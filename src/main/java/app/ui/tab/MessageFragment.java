@@ -31,7 +31,7 @@ public class MessageFragment extends BaseFragment implements UserManager.UserLis
     public boolean isBuddhist = false;
     public final int requestCode = 1001;
 
-    private void setBannerVisible(boolean visible) {
+    private void setCallButtonVisible(boolean visible) {
         if (visible) {
             binding.callButton.setVisibility(View.VISIBLE);
         } else {
@@ -56,7 +56,7 @@ public class MessageFragment extends BaseFragment implements UserManager.UserLis
             // user update.
             if (isBuddhist != user.isBuddhist()) {
                 isBuddhist = user.isBuddhist();
-                setBannerVisible(isBuddhist);
+                setCallButtonVisible(isBuddhist);
                 pagerAdapter.updatePages();
                 binding.tabStrip.notifyDataSetChanged();
             }
@@ -106,9 +106,9 @@ public class MessageFragment extends BaseFragment implements UserManager.UserLis
         // isBuddhist is true only for a logged-in user flagged Buddhist. It seeds the comparison
         // in onUserChanged.
         if (UserManager.getInstance().isLoggedIn() && UserManager.getInstance().getUser() != null && UserManager.getInstance().getUser().isBuddhist()) {
-            setBannerVisible(isBuddhist = true);
+            setCallButtonVisible(isBuddhist = true);
         } else {
-            setBannerVisible(isBuddhist = false);
+            setCallButtonVisible(isBuddhist = false);
         }
         binding.backIcon.setOnClickListener(this);
         binding.callButton.setOnClickListener(this);

@@ -81,8 +81,8 @@ public class MineFragment extends BaseFragment implements UnreadPresenter.OnUnre
             int statusHeight = StatusBarUtils.getStatusBarHeight(context);
             ((RelativeLayout) binding.userInfo.getRoot()).setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (context.getResources().getDimension(R.dimen.height_user_info_view) + statusHeight)));
             binding.userInfo.header.setPadding(0, statusHeight, 0, 0);
-            RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (context.getResources().getDimension(R.dimen.height_header) + statusHeight));
-            binding.userInfo.header.setLayoutParams(params2);
+            RelativeLayout.LayoutParams headerParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (context.getResources().getDimension(R.dimen.height_header) + statusHeight));
+            binding.userInfo.header.setLayoutParams(headerParams);
         }
     }
 
@@ -131,8 +131,8 @@ public class MineFragment extends BaseFragment implements UnreadPresenter.OnUnre
         initGrid();
         UserManager.with(context).addListener(userListener);
         unreadPresenter = new UnreadPresenter(context);
-        unreadPresenter.setOnUnreadMsgListener((UnreadPresenter.OnUnreadMsgListener) this);
-        unreadPresenter.setOnUnreadChangeListener((UnreadPresenter.OnUnreadChangeListener) this);
+        unreadPresenter.setOnUnreadMsgListener(this);
+        unreadPresenter.setOnUnreadChangeListener(this);
         PageTracker.track(this.getActivity(), PageTracker.PageType.MINE_HOME, true);
         return binding.getRoot();
     }
@@ -142,8 +142,8 @@ public class MineFragment extends BaseFragment implements UnreadPresenter.OnUnre
         super.onDestroy();
         // Clears the listeners registered in onCreateView.
         UserManager.with(context).removeListener(userListener);
-        unreadPresenter.setOnUnreadMsgListener((UnreadPresenter.OnUnreadMsgListener) null);
-        unreadPresenter.setOnUnreadChangeListener((UnreadPresenter.OnUnreadChangeListener) null);
+        unreadPresenter.setOnUnreadMsgListener(null);
+        unreadPresenter.setOnUnreadChangeListener(null);
     }
 
     @Override
