@@ -18,7 +18,6 @@ public abstract class ViewDataBinding {
     private ViewDataBinding container;
     private int localFieldId = -1;
     private boolean executing;
-    private LifecycleOwner lifecycleOwner;
 
     protected ViewDataBinding(Object component, View root, int localFieldCount) {
         this.component = component;
@@ -141,8 +140,8 @@ public abstract class ViewDataBinding {
         }
     }
 
+    /** No binding here observes LiveData, so the owner is not kept. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        this.lifecycleOwner = lifecycleOwner;
     }
 
     public View getRoot() {
